@@ -1,0 +1,82 @@
+package com.dordetia.models;
+
+import com.dordetia.hypermotion3d.BoneModel3D;
+
+/**
+ * Placeholder shape, not the game's art: a stretched octahedron for the lure (vibration: thin and
+ * deep), nose toward +Z. 6 vertices, 8 triangles, one UV per triangle corner (24), front faces CCW
+ * seen from outside. Animation groups 0-2 (rest, slow retrieve, fast retrieve) as the callers
+ * select; the shape does not move.
+ */
+public class baibu extends BoneModel3D {
+
+	public baibu() {
+		super();
+
+		addVerteices();
+		addIndices();
+		addUVs();
+		addAnimations();
+		init();
+	}
+
+	private void addVerteices() {
+		addB(0.0d, 0.0d, 22.0d, 0);
+		addB(0.0d, 0.0d, -22.0d, 0);
+		addB(0.0d, 14.0d, 10.0d, 0);
+		addB(3.0d, 0.0d, 10.0d, 0);
+		addB(0.0d, -10.0d, 10.0d, 0);
+		addB(-3.0d, 0.0d, 10.0d, 0);
+	}
+
+	private void addIndices() {
+		addI(0, 3, 2);
+		addI(0, 4, 3);
+		addI(0, 5, 4);
+		addI(0, 2, 5);
+		addI(1, 2, 3);
+		addI(1, 3, 4);
+		addI(1, 4, 5);
+		addI(1, 5, 2);
+	}
+
+	private void addUVs() {
+		addUV(1.0000d, 0.5833d);
+		addUV(0.7273d, 0.5833d);
+		addUV(0.7273d, 0.0000d);
+		addUV(1.0000d, 0.5833d);
+		addUV(0.7273d, 1.0000d);
+		addUV(0.7273d, 0.5833d);
+		addUV(1.0000d, 0.5833d);
+		addUV(0.7273d, 0.5833d);
+		addUV(0.7273d, 1.0000d);
+		addUV(1.0000d, 0.5833d);
+		addUV(0.7273d, 0.0000d);
+		addUV(0.7273d, 0.5833d);
+		addUV(0.0000d, 0.5833d);
+		addUV(0.7273d, 0.0000d);
+		addUV(0.7273d, 0.5833d);
+		addUV(0.0000d, 0.5833d);
+		addUV(0.7273d, 0.5833d);
+		addUV(0.7273d, 1.0000d);
+		addUV(0.0000d, 0.5833d);
+		addUV(0.7273d, 1.0000d);
+		addUV(0.7273d, 0.5833d);
+		addUV(0.0000d, 0.5833d);
+		addUV(0.7273d, 0.5833d);
+		addUV(0.7273d, 0.0000d);
+	}
+
+	/** 3 groups, each one track (bone 0) holding one identity keyframe. */
+	private void addAnimations() {
+		addA3();
+		addA2();
+		addA(1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1);
+		addA3();
+		addA2();
+		addA(1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1);
+		addA3();
+		addA2();
+		addA(1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1);
+	}
+}
