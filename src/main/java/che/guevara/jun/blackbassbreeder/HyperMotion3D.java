@@ -1,6 +1,7 @@
 package che.guevara.jun.blackbassbreeder;
 
 import android.graphics.Bitmap;
+import android.view.MotionEvent;
 import android.media.SoundPool;
 import android.opengl.GLSurfaceView;
 import android.media.MediaPlayer;
@@ -21000,4 +21001,117 @@ private void hamon(GL10 gl){
         } //if signedin
 
     } //ririsu()終了
+
+	/**
+	 * タッチ: HyperMotion3DActivity hands every MotionEvent here, on the UI thread. It keeps the
+	 * touch point and raises the flags that onDrawFrame reads on the GL thread. A press that hits a
+	 * button acts at once and is not also a touch of the water.
+	 */
+	public boolean onTouch(MotionEvent e) {
+		int a = e.getActionMasked();
+		float x = e.getX();
+		float y = e.getY();
+		if (_gamestate == 0) {
+			touchTitle(a, x, y);
+		} else if (!wait && !cap && !capjunbi) {
+			if (a != MotionEvent.ACTION_DOWN || (!touchCamera(x, y) && !touchTabs(x, y))) {
+				if (_touchesa || _touchstora || _touchste) {
+					touchSewa(a, x, y);
+				} else if (_touchshop) {
+					touchShop(a, x, y);
+				} else if (_touchtakkuru) {
+					touchTakkuru(a, x, y);
+				} else if (_touchturi && zukan) {
+					touchZukan(a, x, y);
+				} else if (_touchturi) {
+					touchTuri(a, x, y);
+				} else if (_touchfriend) {
+					touchFriend(a, x, y);
+				}
+			}
+		}
+		gamenx = (int) x;
+		gameny = (int) y;
+		return true;
+	}
+
+	/**
+	 * A sprite is hit where it is drawn: _pos is its bottom-left corner with y up, the touch has y
+	 * down from the top.
+	 */
+	private boolean hit(Sprite2D s, float x, float y) {
+		float gy = _height - y;
+		return x >= s._pos._x && x <= s._pos._x + s._width && gy >= s._pos._y && gy <= s._pos._y + s._height;
+	}
+
+	/**
+	 * Saves the chosen groups at once, as the screens do: many screen changes reload everything
+	 * from the database.
+	 */
+	private void save(boolean esasuu, boolean ruasuu, boolean gamenkiroku, boolean gamenste, boolean okane, boolean record) {
+		db = databaseHelper.getReadableDatabase();
+		kiroku(esasuu, ruasuu, gamenkiroku, gamenste, okane, record);
+		db.close();
+	}
+
+	/**
+	 * Title: pressing the tap image shows its pressed frame; once loaded, letting go enters the pond.
+	 */
+	private void touchTitle(int a, float x, float y) {
+		if (a == MotionEvent.ACTION_DOWN && bassstart && hit(_basstap, x, y)) {
+			_basstapX = 1;
+		} else if (a == MotionEvent.ACTION_UP && _basstapX == 1) {
+			_gamestate = 1;
+		}
+	}
+
+	/**
+	 * Camera and share icons (part 1).
+	 */
+	private boolean touchCamera(float x, float y) {
+		return false;
+	}
+
+	/**
+	 * The five tabs and their screen switches (part 1).
+	 */
+	private boolean touchTabs(float x, float y) {
+		return false;
+	}
+
+	/**
+	 * Care screens: feed, decorate, status (part 1).
+	 */
+	private void touchSewa(int a, float x, float y) {
+	}
+
+	/**
+	 * Shop and part-time job (part 2).
+	 */
+	private void touchShop(int a, float x, float y) {
+	}
+
+	/**
+	 * Tackle box (part 3).
+	 */
+	private void touchTakkuru(int a, float x, float y) {
+	}
+
+	/**
+	 * Fishing (part 4).
+	 */
+	private void touchTuri(int a, float x, float y) {
+	}
+
+	/**
+	 * Encyclopedia (part 5).
+	 */
+	private void touchZukan(int a, float x, float y) {
+	}
+
+	/**
+	 * Trading with a friend (part 5).
+	 */
+	private void touchFriend(int a, float x, float y) {
+	}
 }
