@@ -21076,7 +21076,69 @@ private void hamon(GL10 gl){
 	 * The five tabs and their screen switches (part 1).
 	 */
 	private boolean touchTabs(float x, float y) {
-		return false;
+		Sprite2D[] tabs = { _sewabutton, _shopbutton, _takkurubutton, _tuributton, _friendbutton };
+		int tab = tabs.length - 1;
+		while (tab >= 0 && !hit(tabs[tab], x, y)) {
+			tab--;
+		}
+		// A hooked fish or a confirmed trade finishes first.
+		if (tab < 0 || fish || koukantime > 0) {
+			return tab >= 0;
+		}
+		if (itemkoukan && tab != 4) {
+			h3d.leaveRoom();
+		}
+		if (tab == 4) {
+			// The friend screen's own switch (onDrawFrame) asks while fishing.
+			karikoukanf = true;
+		} else if (turistart) {
+			if (tab != 3) {
+				turiowari(tab);
+			}
+		} else {
+			if (zukan) {
+				_teXtu();
+				zukan = false;
+			} else if (!_touchturi && (tab == 1 || tab == 2)) {
+				save(true, true, true, true, true, false);
+			}
+			oto(5);
+			tabkari(tab);
+		}
+		return true;
+	}
+
+	/**
+	 * Switches through the fishing screen: once its shutter has closed, the kari flag opens the
+	 * chosen screen (tab 3 stays on fishing).
+	 */
+	private void tabkari(int tab) {
+		init();
+		_touchsewa = false;
+		_touchesa = false;
+		_touchturi = true;
+		karisewa = tab == 0;
+		karishop = tab == 1;
+		karitakkuru = tab == 2;
+	}
+
+	/**
+	 * Leaving a fishing spot by a tab asks first; yes ends the trip.
+	 */
+	private void turiowari(final int tab) {
+		ad.create();
+		ad.setPositiveButton("yes", new DialogInterface.OnClickListener() {
+			@Override
+			public void onClick(DialogInterface dialog, int which) {
+				turiinit();
+				tabkari(tab);
+			}
+		});
+		ad.setNegativeButton("no", null);
+		ad.setIcon(R.drawable.basssiikuicon_s);
+		ad.setTitle(_context.getString(R.string.dialog_turiowari));
+		ad.setMessage(null);
+		ad.show();
 	}
 
 	/**

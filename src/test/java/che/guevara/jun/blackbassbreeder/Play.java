@@ -54,6 +54,8 @@ public class Play {
 
 	/** Launches the game and plays the GL thread's start: surface created and changed. */
 	public Play() {
+		// The game leaves some cursors to the collector; their warnings would drown the screen.
+		dalvik.system.CloseGuard.setEnabled(false);
 		controller = Robolectric.buildActivity(HyperMotion3DActivity.class).setup();
 		activity = controller.get();
 		game = activity.renderer;
