@@ -21169,11 +21169,156 @@ private void hamon(GL10 gl){
 	 * Encyclopedia (part 5).
 	 */
 	private void touchZukan(int a, float x, float y) {
+		if (a == MotionEvent.ACTION_DOWN) {
+			zukanmizu = false;
+			if (hit(_modorubutton, x, y)) {
+				// The code's own exit from here (as in the friend switch), back to the fishing menu.
+				oto(5);
+				_teXtu();
+				zukan = false;
+				init();
+				_touchsewa = false;
+				_touchesa = false;
+				_touchturi = true;
+				return;
+			}
+			if (_menubar._height == _sewabutton._pos._y) {
+				// A species never caught shows _nazobutton in its cell instead.
+				Sprite2D[] b = { _bassbutton, _gilbutton, _raigyobutton, _terapiabutton, _osengilbutton,
+						_namazubutton, _paikubutton, _hurobassbutton, _kurobassbutton, _kamebutton,
+						_smallbutton, _nailbutton, _nigoibutton, _aributton, _prabutton };
+				int[] suu = { bassKIROKUsuu, gilKIROKUsuu, raigyoKIROKUsuu, terapiaKIROKUsuu, osengilKIROKUsuu,
+						namazuKIROKUsuu, paikuKIROKUsuu, hurobassKIROKUsuu, kurobassKIROKUsuu, kameKIROKUsuu,
+						smallKIROKUsuu, nailKIROKUsuu, nigoiKIROKUsuu, ariKIROKUsuu, praKIROKUsuu };
+				for (int i = 0; i < b.length; i++) {
+					if (suu[i] > 0 && hit(b[i], x, y)) {
+						_teXtu();
+						switch (i) {
+						case 0: _bassX = 1; break;
+						case 1: _gilX = 1; break;
+						case 2: _raigyoX = 1; break;
+						case 3: _terapiaX = 1; break;
+						case 4: _osengilX = 1; break;
+						case 5: _namazuX = 1; break;
+						case 6: _paikuX = 1; break;
+						case 7: _hurobassX = 1; break;
+						case 8: _kurobassX = 1; break;
+						case 9: _kameX = 1; break;
+						case 10: _smallX = 1; break;
+						case 11: _nailX = 1; break;
+						case 12: _nigoiX = 1; break;
+						case 13: _ariX = 1; break;
+						default: _praX = 1;
+						}
+						// typecheck loads its record and model on the next frame.
+						typecheckflug = true;
+						oto(6);
+						return;
+					}
+				}
+			}
+			zukanmizu = y < _height / 2;
+		}
+		if (zukanmizu) {
+			// The record fish is grabbed near the finger and turns as it drags up or down.
+			if (a == MotionEvent.ACTION_MOVE) {
+				maingameny = gameny - (int) y;
+			}
+			_x = x;
+			_y = y;
+		}
 	}
+
+	/** The record screen's gesture began in the water. */
+	private boolean zukanmizu;
 
 	/**
 	 * Trading with a friend (part 5).
 	 */
 	private void touchFriend(int a, float x, float y) {
+		if (a != MotionEvent.ACTION_DOWN) {
+			return;
+		}
+		if (!itemkoukan) {
+			// The invitation goes out once the shutter has closed.
+			if (hit(_itemkoukanbutton, x, y)) {
+				karikoukan = true;
+				oto(5);
+			}
+			return;
+		}
+		Sprite2D[] kb = { _esabutton, _storabutton, _tkbutton };
+		for (int i = 0; i < kb.length; i++) {
+			if (hit(kb[i], x, y)) {
+				esaK = i == 0;
+				storaK = i == 1;
+				ruaK = i == 2;
+				_menubar._height = 0;
+				oto(6);
+				return;
+			}
+		}
+		// The OK sprite is drawn for the own offer while it is not fixed, for the friend's once it is.
+		if (!kakuninflug && hit(_koukannobutton, x, y)) {
+			// No deal: the room is left and canflug rebuilds the friend screen.
+			canflug = true;
+			h3d.leaveRoom();
+			oto(5);
+		} else if (!Akakuninflug && !koukanflug && koukansuu > 0 && hit(_koukanokbutton, x, y)) {
+			koukanflug = true;
+			h3d.broadcastScore(koukannum, koukansuu, 1, 0);
+			oto(5);
+		} else if (!kakuninflug && Akoukanflug && koukanflug && hit(_koukanokbutton, x, y)) {
+			kakuninflug = true;
+			h3d.broadcastScore(koukannum, koukansuu, 1, 1);
+			oto(5);
+		} else if (!koukanflug && _menubar._height >= _height / 2 - _width / 5 / 2 - _width / 3 * 2 / 4 - 10) {
+			koukanitem(x, y);
+		}
+	}
+
+	/**
+	 * The offer: an item of the open category offers one, each further tap one more, up to the
+	 * stock (koukan() takes it without a check).
+	 */
+	private void koukanitem(float x, float y) {
+		Sprite2D[] b;
+		int[] suu;
+		int[] kode;
+		if (esaK) {
+			b = new Sprite2D[] { _oikawabutton, _ebibutton, _hatibutton, _gilbutton, _terapiabutton, _bassbutton,
+					_raigyobutton, _osengilbutton };
+			suu = new int[] { myoikawasuu, myebisuu, myhatisuu, mygilsuu, myterapiasuu, mybasssuu, myraigyosuu,
+					myosengilsuu };
+			kode = new int[] { 1, 2, 3, 4, 5, 6, 7, 10 };
+		} else if (storaK) {
+			b = new Sprite2D[] { _isibutton, _kibutton, _mizukusabutton, _tyaributton, _isi2button, _bkinzoubutton,
+					_gkinzoubutton, _syouhin1button, _syouhin2button, _syouhin3button };
+			suu = new int[] { myisisuu, mykisuu, mykusasuu, mytyarisuu, myisi2suu, mybkinzousuu, mygkinzousuu,
+					mysyouhin1suu, mysyouhin2suu, mysyouhin3suu };
+			kode = new int[] { 11, 12, 13, 14, 15, 16, 17, 18, 19, 20 };
+		} else {
+			b = new Sprite2D[] { _mino_button, _kurankubutton, _topwbutton, _baibubutton, _syaddobutton,
+					_mino_Gbutton, _kurankuGbutton, _topwGbutton, _baibuGbutton, _syaddoGbutton, _wamubutton,
+					_wamu2button, _wamuWbutton, _wamu2Bbutton, _rababutton, _rabaRbutton };
+			suu = new int[] { myminosuu, mykurankusuu, mytopwsuu, mybaibusuu, mysyaddosuu, myminoGsuu, mykurankuGsuu,
+					mytopwGsuu, mybaibuGsuu, mysyaddoGsuu, mywamusuu, mywamu2suu, mywamuWsuu, mywamu2Bsuu, myrabasuu,
+					myrabaRsuu };
+			kode = new int[] { 31, 32, 33, 34, 35, 36, 37, 38, 39, 40, 41, 42, 43, 44, 45, 46 };
+		}
+		for (int i = 0; i < b.length; i++) {
+			if (suu[i] > 0 && hit(b[i], x, y)) {
+				if (koukannum != kode[i]) {
+					koukannum = kode[i];
+					koukansuu = 1;
+				} else if (koukansuu < suu[i]) {
+					koukansuu++;
+				}
+				// The friend's row shows the offer before it is fixed.
+				h3d.broadcastScore(koukannum, koukansuu, 0, 0);
+				oto(6);
+				return;
+			}
+		}
 	}
 }
