@@ -21151,6 +21151,127 @@ private void hamon(GL10 gl){
 	 * Shop and part-time job (part 2).
 	 */
 	private void touchShop(int a, float x, float y) {
+		if (a != MotionEvent.ACTION_DOWN) {
+			return;
+		}
+		// The page shows above the shutter's lower edge.
+		boolean ue = shopstart && _height - y < _syattar._pos._y;
+		Sprite2D[] cat = { _seitaibutton, _storashopbutton, _turigubutton, _baitobutton };
+		int k = cat.length - 1;
+		while (k >= 0 && !hit(cat[k], x, y)) {
+			k--;
+		}
+		if (hit(_dorugetbutton, x, y) || (ue && shopnum == 3 && hit(_koukokubutton, x, y))) {
+			// The ad screen pays into the database; onResume reads it back with moneydata().
+			h3d.koukokustart();
+		} else if (k >= 0) {
+			shopcat(k);
+		} else if (shopstart && hit(_modorubutton, x, y)) {
+			shopcat(-1);
+		} else if (shopstart && hit(_kounyuubutton, x, y)) {
+			int m = money;
+			int lv = rirunum + saonum + sunnum;
+			shopsina(true, x, y);
+			if (money != m) {
+				if (rirunum + saonum + sunnum != lv) {
+					_teXre();
+				}
+				save(shopnum < 2, shopnum == 2, false, false, true, false);
+			}
+		} else if (ue) {
+			shopsina(false, x, y);
+		}
+	}
+
+	/**
+	 * Opens shop page k (0 creatures, 1 decorations, 2 tackle, 3 part-time job); -1 closes the page.
+	 */
+	private void shopcat(int k) {
+		_seitaiX = k == 0 ? 1 : 0;
+		_storashopX = k == 1 ? 1 : 0;
+		_turiguX = k == 2 ? 1 : 0;
+		_baitoX = k == 3 ? 1 : 0;
+		if (k >= 0) {
+			shopnum = k;
+		}
+		shopclear();
+		oto(5);
+	}
+
+	/** No shop item selected. */
+	private void shopclear() {
+		_teXre();
+		_teXtu();
+		_oikawaX = _ebiX = _hatiX = 0;
+		_isiX = _kiX = _mizukusaX = _tyariX = _isi2X = 0;
+	}
+
+	/**
+	 * The items of the page as shop() draws them, with their flags and prices: a tap (kau false)
+	 * selects the item it hits; buy (kau true) pays for the selected one and adds ko = 1 to its stock.
+	 */
+	private void shopsina(boolean kau, float x, float y) {
+		int ko = kau ? 1 : 0;
+		if (shopnum == 0) {
+			if (sina(kau, _oikawaX, _oikawabutton, x, y, 5)) { _oikawaX = 1; myoikawasuu += ko; }
+			else if (sina(kau, _ebiX, _ebibutton, x, y, 10)) { _ebiX = 1; myebisuu += ko; }
+			else if (sina(kau, _hatiX, _hatibutton, x, y, 3)) { _hatiX = 1; myhatisuu += ko; }
+			else if (sina(kau, _gilX, _gilbutton, x, y, 30)) { _gilX = 1; mygilsuu += ko; }
+			else if (sina(kau, _terapiaX, _terapiabutton, x, y, 30)) { _terapiaX = 1; myterapiasuu += ko; }
+			else if (sina(kau, _bassX, _bassbutton, x, y, 100)) { _bassX = 1; mybasssuu += ko; }
+			else if (sina(kau, _raigyoX, _raigyobutton, x, y, 80)) { _raigyoX = 1; myraigyosuu += ko; }
+			else if (sina(kau, _inotiX, _inotibutton, x, y, 10000)) { _inotiX = 1; myinotisuu += ko; }
+		} else if (shopnum == 1) {
+			if (sina(kau, _isiX, _isibutton, x, y, 200)) { _isiX = 1; myisisuu += ko; }
+			else if (sina(kau, _kiX, _kibutton, x, y, 200)) { _kiX = 1; mykisuu += ko; }
+			else if (sina(kau, _mizukusaX, _mizukusabutton, x, y, 500)) { _mizukusaX = 1; mykusasuu += ko; }
+			else if (sina(kau, _tyariX, _tyaributton, x, y, 1500)) { _tyariX = 1; mytyarisuu += ko; }
+			else if (sina(kau, _isi2X, _isi2button, x, y, 2000)) { _isi2X = 1; myisi2suu += ko; }
+		} else if (shopnum == 2) {
+			if (sina(kau, _mino_X, _mino_button, x, y, 500)) { _mino_X = 1; myminosuu += ko; }
+			else if (sina(kau, _kurankuX, _kurankubutton, x, y, 500)) { _kurankuX = 1; mykurankusuu += ko; }
+			else if (sina(kau, _topwX, _topwbutton, x, y, 500)) { _topwX = 1; mytopwsuu += ko; }
+			else if (sina(kau, _baibuX, _baibubutton, x, y, 500)) { _baibuX = 1; mybaibusuu += ko; }
+			else if (sina(kau, _syaddoX, _syaddobutton, x, y, 500)) { _syaddoX = 1; mysyaddosuu += ko; }
+			else if (sina(kau, _wamuX, _wamubutton, x, y, 30)) { _wamuX = 1; mywamusuu += ko; }
+			else if (sina(kau, _wamu2X, _wamu2button, x, y, 30)) { _wamu2X = 1; mywamu2suu += ko; }
+			else if (sina(kau, _wamuWX, _wamuWbutton, x, y, 100)) { _wamuWX = 1; mywamuWsuu += ko; }
+			else if (sina(kau, _wamu2BX, _wamu2Bbutton, x, y, 100)) { _wamu2BX = 1; mywamu2Bsuu += ko; }
+			else if (sina(kau, _rabaX, _rababutton, x, y, 500)) { _rabaX = 1; myrabasuu += ko; }
+			// The upgrade offered at level n raises it to n + 1.
+			else if (rirunum == 0 && sina(kau, _scX, _scbutton, x, y, 1000)) { _scX = 1; rirunum += ko; }
+			else if (rirunum == 1 && sina(kau, _scxtX, _scxtbutton, x, y, 5000)) { _scxtX = 1; rirunum += ko; }
+			else if (rirunum == 2 && sina(kau, _karuX, _karubutton, x, y, 10000)) { _karuX = 1; rirunum += ko; }
+			else if (rirunum == 3 && sina(kau, _antaX, _antabutton, x, y, 30000)) { _antaX = 1; rirunum += ko; }
+			else if (saonum == 0 && sina(kau, _sao2X, _sao2button, x, y, 5000)) { _sao2X = 1; saonum += ko; }
+			else if (saonum == 1 && sina(kau, _sao3X, _sao3button, x, y, 10000)) { _sao3X = 1; saonum += ko; }
+			else if (saonum == 2 && sina(kau, _sao4X, _sao4button, x, y, 30000)) { _sao4X = 1; saonum += ko; }
+			else if (sunnum == 0 && sina(kau, _sun1X, _sun1button, x, y, 8000)) { _sun1X = 1; sunnum += ko; }
+			else if (sunnum == 1 && sina(kau, _sun2X, _sun2button, x, y, 10000)) { _sun2X = 1; sunnum += ko; }
+			else if (sunnum == 2 && sina(kau, _sun3X, _sun3button, x, y, 15000)) { _sun3X = 1; sunnum += ko; }
+			else if (sunnum == 3 && sina(kau, _sun4X, _sun4button, x, y, 20000)) { _sun4X = 1; sunnum += ko; }
+			else if (sunnum == 4 && sina(kau, _sun5X, _sun5button, x, y, 30000)) { _sun5X = 1; sunnum += ko; }
+			else if (sina(kau, _biwatikeX, _biwatikebutton, x, y, 100)) { _biwatikeX = 1; biwakotiket += ko; }
+			else if (sina(kau, _hurotikeX, _hurotikebutton, x, y, 500)) { _hurotikeX = 1; huroridatiket += ko; }
+		}
+	}
+
+	/**
+	 * One shop item: with kau false, true when the tap hits its button (the old selection is
+	 * cleared); with kau true, true when it is selected (f == 1) and the money pays its price.
+	 */
+	private boolean sina(boolean kau, float f, Sprite2D b, float x, float y, int nedan) {
+		if (!kau && hit(b, x, y)) {
+			shopclear();
+			oto(6);
+			return true;
+		}
+		if (kau && f == 1 && money >= nedan) {
+			money -= nedan;
+			oto(9);
+			return true;
+		}
+		return false;
 	}
 
 	/**
