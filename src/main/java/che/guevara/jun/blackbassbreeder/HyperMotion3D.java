@@ -21157,7 +21157,38 @@ private void hamon(GL10 gl){
 	 * Tackle box (part 3).
 	 */
 	private void touchTakkuru(int a, float x, float y) {
+		if (a == MotionEvent.ACTION_DOWN) {
+			if (!takkurubox) {
+				if (hit(_rrbutton, x, y) || hit(_rbbutton, x, y)) {
+					takkurubox = true;
+					oto(5);
+				}
+			} else if (hit(_modorubutton, x, y)) {
+				takkurubox = false;
+				catchfalse();
+				ruatouch = false;
+				oto(5);
+			} else if (y < _height / 2) {
+				// takkururua picks the lure under the finger on the next frames.
+				ruayubi = true;
+				ruatouch = true;
+				_x = x;
+				_y = y;
+			}
+		} else if (ruayubi && a == MotionEvent.ACTION_MOVE) {
+			_x = x;
+			_y = y;
+		} else if (ruayubi && (a == MotionEvent.ACTION_UP || a == MotionEvent.ACTION_CANCEL)) {
+			// Let go: the lures snap into boxes and their places are saved.
+			ruayubi = false;
+			ruatouch = false;
+			catchfalse();
+			ruaririsu = true;
+		}
 	}
+
+	/** The finger that went down in the open box, until it lifts. */
+	private boolean ruayubi = false;
 
 	/**
 	 * Fishing (part 4).
