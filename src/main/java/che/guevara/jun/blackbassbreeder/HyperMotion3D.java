@@ -21069,6 +21069,18 @@ private void hamon(GL10 gl){
 	 * Camera and share icons (part 1).
 	 */
 	private boolean touchCamera(float x, float y) {
+		if (!(_touchste || (fish && motiage))) {
+			return false;
+		}
+		if (hit(_camera, x, y)) {
+			// the next frame captures, saves and shows the thumbnail
+			cap = true;
+			return true;
+		}
+		if (capok && (hit(_fbicon, x, y) || hit(_twicon, x, y) || hit(_lineicon, x, y) || hit(_gpicon, x, y))) {
+			h3d.syasinsend();
+			return true;
+		}
 		return false;
 	}
 
@@ -21145,6 +21157,122 @@ private void hamon(GL10 gl){
 	 * Care screens: feed, decorate, status (part 1).
 	 */
 	private void touchSewa(int a, float x, float y) {
+		boolean bar = _menubar._height >= _height / 2 - _width / 5 / 2 - _width / 3 * 2 / 4 - 10;
+		if (a == MotionEvent.ACTION_DOWN) {
+			if (_touchsewa && (hit(_esabutton, x, y) || hit(_storabutton, x, y) || hit(_stebutton, x, y))) {
+				boolean stora = hit(_storabutton, x, y);
+				boolean ste = hit(_stebutton, x, y);
+				init();
+				heimenflug = stora;
+				zahyoukeisan();
+				_touchesa = !stora && !ste;
+				_touchstora = stora;
+				_touchste = ste;
+				oto(5);
+			} else if (bar && (_touchesa ? esasentaku(x, y) : _touchstora ? storasentaku(x, y) : stebutton(x, y))) {
+				// a menu button, not the water
+			} else if (y < _height / 2) {
+				// The water: the frame releases, places or picks at _x, _y; the fish come while
+				// the finger is held.
+				_x = x;
+				_y = y;
+				_touchzahyou = true;
+				yobidasi = true;
+			}
+		} else if (yobidasi) {
+			if (a == MotionEvent.ACTION_MOVE) {
+				if (_touchste) {
+					// dragging pans the view
+					maingamenx = gamenx - (int) x;
+					maingameny = gameny - (int) y;
+				}
+				_x = x;
+				_y = y;
+			} else if (a == MotionEvent.ACTION_UP || a == MotionEvent.ACTION_CANCEL) {
+				yobidasi = false;
+				if (!_touchste) {
+					// the stock and pond after a release or a placement
+					save(true, false, true, true, false, false);
+				}
+			}
+		}
+	}
+
+	/**
+	 * Feed: picks one bait or fish that is in stock.
+	 */
+	private boolean esasentaku(float x, float y) {
+		int k = sentaku(new Sprite2D[] { _oikawabutton, _ebibutton, _hatibutton, _gilbutton, _terapiabutton, _bassbutton, _raigyobutton, _osengilbutton },
+				new int[] { myoikawasuu, myebisuu, myhatisuu, mygilsuu, myterapiasuu, mybasssuu, myraigyosuu, myosengilsuu }, x, y);
+		if (k < 0) {
+			return false;
+		}
+		_oikawaX = k == 0 ? 1 : 0;
+		_ebiX = k == 1 ? 1 : 0;
+		_hatiX = k == 2 ? 1 : 0;
+		_gilX = k == 3 ? 1 : 0;
+		_terapiaX = k == 4 ? 1 : 0;
+		_bassX = k == 5 ? 1 : 0;
+		_raigyoX = k == 6 ? 1 : 0;
+		_osengilX = k == 7 ? 1 : 0;
+		return true;
+	}
+
+	/**
+	 * Decorate: picks one decoration that is in stock.
+	 */
+	private boolean storasentaku(float x, float y) {
+		int k = sentaku(new Sprite2D[] { _isibutton, _kibutton, _mizukusabutton, _tyaributton, _isi2button, _bkinzoubutton, _gkinzoubutton, _syouhin1button, _syouhin2button, _syouhin3button },
+				new int[] { myisisuu, mykisuu, mykusasuu, mytyarisuu, myisi2suu, mybkinzousuu, mygkinzousuu, mysyouhin1suu, mysyouhin2suu, mysyouhin3suu }, x, y);
+		if (k < 0) {
+			return false;
+		}
+		_isiX = k == 0 ? 1 : 0;
+		_kiX = k == 1 ? 1 : 0;
+		_mizukusaX = k == 2 ? 1 : 0;
+		_tyariX = k == 3 ? 1 : 0;
+		_isi2X = k == 4 ? 1 : 0;
+		_bkinzouX = k == 5 ? 1 : 0;
+		_gkinzouX = k == 6 ? 1 : 0;
+		_syouhin1X = k == 7 ? 1 : 0;
+		_syouhin2X = k == 8 ? 1 : 0;
+		_syouhin3X = k == 9 ? 1 : 0;
+		return true;
+	}
+
+	/**
+	 * The button hit among those drawn (stock above 0), or -1.
+	 */
+	private int sentaku(Sprite2D[] b, int[] suu, float x, float y) {
+		int k = b.length - 1;
+		while (k >= 0 && !(suu[k] > 0 && hit(b[k], x, y))) {
+			k--;
+		}
+		if (k >= 0) {
+			oto(6);
+		}
+		return k;
+	}
+
+	/**
+	 * Status: release (pays), memorial, or revive with one life item.
+	 */
+	private boolean stebutton(float x, float y) {
+		if (!sitai && releaseflug && hit(_stereleasebutton, x, y)) {
+			kuyou(siboutype);
+			save(false, false, false, false, true, false);
+		} else if (sitai && hit(_kuyoubutton, x, y)) {
+			kuyou(siboutype);
+		} else if (sitai && hit(_hukkatubutton, x, y)) {
+			if (myinotisuu > 0) {
+				myinotisuu--;
+				hukkatu(siboutype);
+				save(true, false, true, false, false, false);
+			}
+		} else {
+			return false;
+		}
+		return true;
 	}
 
 	/**

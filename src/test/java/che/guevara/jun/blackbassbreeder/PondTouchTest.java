@@ -1,0 +1,205 @@
+package che.guevara.jun.blackbassbreeder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.MotionEvent;
+
+import java.util.Calendar;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The pond's care screens through real taps: feed, decorate, status and the photo. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class PondTouchTest {
+
+	/** The line of the last frame that starts with what, or null. */
+	private static String line(Play play, String what) {
+		for (String l : play.screen) {
+			if (l.startsWith(what)) {
+				return l;
+			}
+		}
+		return null;
+	}
+
+	/** Taps the middle of a drawn sprite (its position is bottom-left, y up). */
+	private static void tapSprite(Play play, String name) {
+		String l = line(play, "sprite " + name + " at ");
+		String[] n = l.replaceAll("[^0-9-]+", " ").trim().split(" ");
+		float x = Float.parseFloat(n[0]), y = Float.parseFloat(n[1]);
+		float w = Float.parseFloat(n[2]), h = Float.parseFloat(n[3]);
+		play.tap(x + w / 2, 1280 - y - h / 2);
+	}
+
+	/** The pond, then a care sub-screen by its button, waited until its menu is up. */
+	private static Play pond(String sub) {
+		Play play = new Play();
+		play.toPond();
+		play.frames(30);
+		tapSprite(play, sub);
+		play.frames(30);
+		return play;
+	}
+
+	/** Taps the bass: its shadow's middle is where it is on the screen. */
+	private static void tapBass(Play play) {
+		tapSprite(play, "kage");
+	}
+
+	/** Column c (itix = 0 ...) of every row of that name, in order. */
+	private static String rows(String name, int c) {
+		SQLiteDatabase db = new DatabaseHelper(RuntimeEnvironment.getApplication()).getReadableDatabase();
+		Cursor k = db.query("basssiiku", new String[] { "itix", "itiz", "bsize", "bhangry", "bkeikai", "bsi" },
+				"name = ?", new String[] { name }, null, null, null);
+		String out = "";
+		while (k.moveToNext()) {
+			out += k.getInt(c) + ";";
+		}
+		k.close();
+		db.close();
+		return out;
+	}
+
+	/** The decoration codes of the 25 grid points, as saved. */
+	private static String grid() {
+		String out = "";
+		for (String row : new String[] { "ストラ", "ストラ二", "ストラ三", "ストラ四", "ストラ五" }) {
+			for (int c = 0; c < 5; c++) {
+				out += rows(row, c);
+			}
+		}
+		return out.replace(";", "");
+	}
+
+	/** Before the launch: sets a column of the start database's row. */
+	private static void seed(String name, String column, int value) {
+		SQLiteDatabase db = new DatabaseHelper(RuntimeEnvironment.getApplication()).getWritableDatabase();
+		ContentValues cv = new ContentValues();
+		cv.put(column, value);
+		db.update("basssiiku", cv, "name = ?", new String[] { name });
+		db.close();
+	}
+
+	/** A date the game's way (month from 0), days ago. */
+	private static int daysAgo(int days) {
+		Calendar c = Calendar.getInstance();
+		c.add(Calendar.DATE, -days);
+		return c.get(Calendar.YEAR) * 10000 + c.get(Calendar.MONTH) * 100 + c.get(Calendar.DATE);
+	}
+
+	@Test
+	public void feedReleasesTheChosenFishAndItsStockFalls() {
+		Play play = pond("buttonesa");
+		tapSprite(play, "oikawabutton");
+		play.tap(360, 400);
+		play.frames(2);
+		assertTrue(line(play, "model oikawa") != null);
+		assertEquals("9;", rows("エサ", 0));
+		assertEquals("1;", rows("エサ画面", 0));
+	}
+
+	@Test
+	public void aDecorationIsPlacedAndTakenBack() {
+		Play play = pond("buttonstora");
+		tapSprite(play, "isibutton");
+		play.tap(360, 387);
+		play.frames(2);
+		assertTrue(line(play, "model isi") != null);
+		assertEquals("0;", rows("アイテム", 0));
+		assertEquals("0000000000000000000000000", grid().replace('1', '0'));
+		assertEquals(1, grid().replace("0", "").length());
+
+		play.tap(360, 387);
+		play.frames(2);
+		assertEquals(null, line(play, "model isi"));
+		assertEquals("1;", rows("アイテム", 0));
+		assertEquals("0000000000000000000000000", grid());
+	}
+
+	@Test
+	public void statusPicksAFishAndItsReleasePays() {
+		seed("ブラックバス", "itix", daysAgo(10));
+		Play play = pond("buttonste");
+		tapBass(play);
+		assertTrue(line(play, "text \"Black Bass\"") != null);
+		tapSprite(play, "stereleasebutton");
+		assertTrue(play.news().get(0).startsWith("dialog: Release charge $75"));
+		assertEquals("175;", rows("お金", 0));
+		assertEquals("", rows("ブラックバス", 0));
+	}
+
+	@Test
+	public void aPhotoBecomesTheThumbnailAndIsShared() {
+		Play play = pond("buttonste");
+		tapSprite(play, "camera");
+		play.frames(2);
+		assertTrue(line(play, "sprite cap.png at (8,672)") != null);
+		tapSprite(play, "lineicon");
+		assertTrue(play.news().contains("screen: android.intent.action.CHOOSER"));
+
+		// Back on the status screen the icons are hidden until the next photo.
+		tapSprite(play, "buttonste");
+		play.tap(120, 425);
+		assertTrue(play.news().isEmpty());
+	}
+
+	@Test
+	public void anEmptyKindCannotBeChosenOverTheChosenOne() {
+		seed("エサ", "itix", 2);
+		Play play = pond("buttonesa");
+		tapSprite(play, "oikawabutton");
+		play.tap(216, 914);
+		play.tap(360, 400);
+		play.frames(2);
+		assertEquals("1;", rows("エサ", 0));
+	}
+
+	@Test
+	public void draggingTheStatusWaterPansTheView() {
+		Play play = pond("buttonste");
+		assertTrue(line(play, "sprite sunahama at (-50,640)") != null);
+		play.touch(MotionEvent.ACTION_DOWN, 300, 300);
+		play.touch(MotionEvent.ACTION_MOVE, 320, 300);
+		play.frames(1);
+		play.touch(MotionEvent.ACTION_UP, 320, 300);
+		assertTrue(line(play, "sprite sunahama at (-30,640)") != null);
+	}
+
+	@Test
+	public void aDeadFishRevivesOnlyForALifeItem() {
+		seed("ブラックバス", "bsi", daysAgo(0) + 100000000);
+		Play play = pond("buttonste");
+		tapBass(play);
+		tapSprite(play, "hukkatubutton");
+		assertTrue(line(play, "sprite kuyoubutton") != null);
+
+		seed("エサ二", "bsi", 1);
+		play = pond("buttonste");
+		tapBass(play);
+		tapSprite(play, "hukkatubutton");
+		assertEquals(null, line(play, "sprite kuyoubutton"));
+		assertEquals("0;", rows("エサ二", 5));
+		assertEquals(daysAgo(0) + ";", rows("ブラックバス", 5));
+	}
+
+	@Test
+	public void theMemorialOfADeadFishTakesItAwayAndPaysNothing() {
+		seed("ブラックバス", "bsi", daysAgo(0) + 100000000);
+		Play play = pond("buttonste");
+		tapBass(play);
+		tapSprite(play, "kuyoubutton");
+		assertTrue(play.news().get(0).startsWith("dialog: Black Bass"));
+		play.controller.pause();
+		assertEquals("100;", rows("お金", 0));
+		assertEquals("", rows("ブラックバス", 0));
+	}
+}
