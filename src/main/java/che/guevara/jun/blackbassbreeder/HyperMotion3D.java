@@ -21163,6 +21163,201 @@ private void hamon(GL10 gl){
 	 * Fishing (part 4).
 	 */
 	private void touchTuri(int a, float x, float y) {
+		boolean dn = a == MotionEvent.ACTION_DOWN;
+		boolean osu = dn || a == MotionEvent.ACTION_MOVE;
+		// A press in the open view starts a water gesture: cast, or grabbing the hooked fish.
+		if (dn) {
+			turimizu = y < _height / 2 && _syattar._pos._y >= _height && !mitiselect;
+		}
+		if (turimizu && osu) {
+			if (!dn && fish) {
+				maingamenx = gamenx - (int) x;
+				maingameny = gameny - (int) y;
+			}
+			_x = x;
+			_y = y;
+		}
+		Sprite2D[] rua = { _mino_button, _kurankubutton, _topwbutton, _baibubutton, _syaddobutton, _mino_Gbutton, _kurankuGbutton, _topwGbutton,
+				_baibuGbutton, _syaddoGbutton, _wamubutton, _wamu2button, _wamuWbutton, _wamu2Bbutton, _rababutton, _rabaRbutton };
+		float[] ruaX = { _mino_X, _kurankuX, _topwX, _baibuX, _syaddoX, _mino_GX, _kurankuGX, _topwGX,
+				_baibuGX, _syaddoGX, _wamuX, _wamu2X, _wamuWX, _wamu2BX, _rabaX, _rabaRX };
+		int[] suu = { myminosuu, mykurankusuu, mytopwsuu, mybaibusuu, mysyaddosuu, myminoGsuu, mykurankuGsuu, mytopwGsuu,
+				mybaibuGsuu, mysyaddoGsuu, mywamusuu, mywamu2suu, mywamuWsuu, mywamu2Bsuu, myrabasuu, myrabaRsuu };
+		boolean[][] set = { MINOset, KURANKUset, TOPWset, BAIBUset, SYADDOset, MINOGset, KURANKUGset, TOPWGset,
+				BAIBUGset, SYADDOGset, WAMUset, WAMU2set, WAMUWset, WAMU2Bset, RABAset, RABARset };
+		int k = ruaX.length - 1;
+		while (k >= 0 && ruaX[k] != 1) {
+			k--;
+		}
+		if (_jibunX == 0 && _noikeX == 0 && _biwakoX == 0 && _huroridaX == 0) {
+			if (dn && !turistart) {
+				turimenu(x, y);
+			}
+		} else if (_syattar._pos._y < _height) {
+			// The shutter is still rising.
+		} else if (!riru && !fish && !mitiselect) {
+			// Lure menu: pick a lure in stock, or tap the water to cast the chosen one.
+			int r = rua.length - 1;
+			while (r >= 0 && !(suu[r] > 0 && hit(rua[r], x, y))) {
+				r--;
+			}
+			if (dn && r >= 0 && _menubar._height >= _height / 2 - _width / 5 / 2 - _width / 3 * 2 / 4 - 10) {
+				_teXre();
+				ruazou(r, 0);
+				oto(6);
+			} else if (dn && hit(_modorubutton, x, y)) {
+				turimodoru();
+			} else if (dn && turimizu && k >= 0 && suu[k] > 0) {
+				// The lure flies from the bank as far up the view as the finger and drifts to its side.
+				hikyori = _height / 2 - y;
+				castkakudo = (int) Math.toDegrees(Math.atan2(_width / 2 - x, hikyori));
+				ritorive = 0;
+				riru = true;
+				set[k][0] = true;
+				ruazou(k, -1);
+				save(false, true, false, false, false, false);
+				oto(0);
+			}
+		} else if (mitiselect) {
+			// Map: an arrow walks the pin while held, go fishes where it stands.
+			_hidariX = osu && hit(_hidaributton, x, y) ? 1 : 0;
+			_migiX = osu && hit(_migibutton, x, y) ? 1 : 0;
+			if (dn && hit(_gobutton, x, y)) {
+				gomae = true;
+			} else if (dn && hit(_modorubutton, x, y)) {
+				turimodoru();
+			}
+		} else if (!riru) {
+			// A landed fish: one choice per catch, settled with its record at once.
+			Sprite2D[] kime = { _turijibunbutton, _turipurobutton, _turiesabutton, _turiririsubutton };
+			int c = kime.length - 1;
+			while (c >= 0 && !hit(kime[c], x, y)) {
+				c--;
+			}
+			// Only these species can become feed.
+			boolean esa = turisyurui <= 3 || turisyurui == 6;
+			if (dn && motiage && c >= 0 && (c != 2 || esa) && _turijibunX + _turipuroX + _turiesaX + _turiririsuX == 0) {
+				db = databaseHelper.getReadableDatabase();
+				ririsu(c == 3);
+				kiroku(true, true, false, false, true, true);
+				db.close();
+				_turijibunX = c == 0 ? 1 : 0;
+				_turipuroX = c == 1 ? 1 : 0;
+				_turiesaX = c == 2 ? 1 : 0;
+				_turiririsuX = c == 3 ? 1 : 0;
+			}
+		} else if (dn && !bite && hit(_modorubutton, x, y)) {
+			// Back takes the line in: the lure returns to stock.
+			riru = false;
+			set[k][0] = false;
+			ruazou(k, 1);
+			save(false, true, false, false, false, false);
+		} else if (dn && hit(_rirusita, x, y)) {
+			tuririru(x, y);
+			_touchriru = true;
+		} else if (_touchriru && osu) {
+			tuririru(x, y);
+		}
+		if (!osu) {
+			_touchriru = false;
+			turimizu = false;
+		}
+	}
+
+	/** The gesture began in the fishing view (see touchTuri). */
+	private boolean turimizu = false;
+
+	/**
+	 * Fishing menu: records, ranking, achievements, and the four spots; the two lakes take a
+	 * ticket each time.
+	 */
+	private void turimenu(float x, float y) {
+		Sprite2D[] ba = { _jibunbutton, _noikebutton, _biwakobutton, _huroridabutton };
+		int k = ba.length - 1;
+		while (k >= 0 && !hit(ba[k], x, y)) {
+			k--;
+		}
+		if (hit(_zukanbutton, x, y)) {
+			zukan = true;
+			oto(5);
+		} else if (hit(_rankbutton, x, y)) {
+			h3d.rankingshow();
+		} else if (hit(_jissekibutton, x, y)) {
+			h3d.jissekishow();
+		} else if (k >= 0 && _syattar._pos._y == _height / 2 && (k != 2 || biwakotiket > 0) && (k != 3 || huroridatiket > 0)) {
+			// Only from the closed shutter, where the opening resets the lures (takkuruinit).
+			if (k >= 2) {
+				if (k == 2) {
+					biwakotiket--;
+				} else {
+					huroridatiket--;
+				}
+				save(false, false, false, false, true, false);
+			}
+			_jibunX = k == 0 ? 1 : 0;
+			_noikeX = k == 1 ? 1 : 0;
+			_biwakoX = k == 2 ? 1 : 0;
+			_huroridaX = k == 3 ? 1 : 0;
+			// The lakes open on their map first.
+			mitiselect = k > 0;
+			turistart = true;
+			turijikanstart = true;
+			oto(5);
+		}
+	}
+
+	/** Back from a spot's map or lure menu: the shutter closes on the fishing menu. */
+	private void turimodoru() {
+		turiinit();
+		_teXre();
+		_jibunX = _noikeX = _biwakoX = _huroridaX = 0;
+		mitiselect = false;
+		oto(5);
+	}
+
+	/** Lure k (slidebutton 5's order) becomes the chosen one, and d is added to its stock. */
+	private void ruazou(int k, int d) {
+		switch (k) {
+		case 0: _mino_X = 1; myminosuu += d; break;
+		case 1: _kurankuX = 1; mykurankusuu += d; break;
+		case 2: _topwX = 1; mytopwsuu += d; break;
+		case 3: _baibuX = 1; mybaibusuu += d; break;
+		case 4: _syaddoX = 1; mysyaddosuu += d; break;
+		case 5: _mino_GX = 1; myminoGsuu += d; break;
+		case 6: _kurankuGX = 1; mykurankuGsuu += d; break;
+		case 7: _topwGX = 1; mytopwGsuu += d; break;
+		case 8: _baibuGX = 1; mybaibuGsuu += d; break;
+		case 9: _syaddoGX = 1; mysyaddoGsuu += d; break;
+		case 10: _wamuX = 1; mywamusuu += d; break;
+		case 11: _wamu2X = 1; mywamu2suu += d; break;
+		case 12: _wamuWX = 1; mywamuWsuu += d; break;
+		case 13: _wamu2BX = 1; mywamu2Bsuu += d; break;
+		case 14: _rabaX = 1; myrabasuu += d; break;
+		default: _rabaRX = 1; myrabaRsuu += d; break;
+		}
+	}
+
+	/**
+	 * The reel knob follows the finger round the reel's centre (0 degrees up, clockwise, as in
+	 * map()); turning it clockwise retrieves by the degrees turned, with a click every quarter turn.
+	 */
+	private void tuririru(float x, float y) {
+		float cx = _rirusita._pos._x + _rirusita._width / 2;
+		float cy = _rirusita._pos._y + _rirusita._height / 2;
+		int kaku = ((int) Math.toDegrees(Math.atan2(x - cx, _height - y - cy)) + 360) % 360;
+		int d = ((kaku - kakudokioku) % 360 + 540) % 360 - 180;
+		if (_touchriru && d > 0) {
+			ritorive = Math.min(d, 30);
+			riruoto += d;
+			if (riruoto >= 90) {
+				riruoto -= 90;
+				oto(7);
+			}
+		}
+		kakudokioku = kaku;
+		float r = cy - _riruue._height / 2;
+		_riruue._pos._x = cx + r * (float) Math.sin(Math.toRadians(kaku)) - _riruue._width / 2;
+		_riruue._pos._y = cy + r * (float) Math.cos(Math.toRadians(kaku)) - _riruue._height / 2;
 	}
 
 	/**
