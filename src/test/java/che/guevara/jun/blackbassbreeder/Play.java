@@ -12,6 +12,9 @@ import android.view.MotionEvent;
 import android.widget.TextView;
 
 import com.dordetia.hypermotion3d.DrawRecord;
+import com.dordetia.hypermotion3d.Model3D;
+import com.dordetia.hypermotion3d.Vector2D;
+import com.dordetia.hypermotion3d.Vector4D;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -79,6 +82,12 @@ public class Play {
 		}
 		tap(game._width / 2, game._height / 2 + game._width / 3);
 		frames(2);
+	}
+
+	/** Where a world point is on the screen with the last frame's camera, in touch pixels. */
+	public float[] screenPos(float x, float y, float z) {
+		Vector2D v = Model3D.getScreenPos(gl, new Vector4D(x, y, z, 1), new int[] { 0, 0, game._width, game._height });
+		return new float[] { v._x, v._y };
 	}
 
 	public void touch(int action, float x, float y) {

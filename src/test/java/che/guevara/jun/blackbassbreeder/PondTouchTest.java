@@ -50,9 +50,11 @@ public class PondTouchTest {
 		return play;
 	}
 
-	/** Taps the bass: its shadow's middle is where it is on the screen. */
+	/** Taps the bass where the last frame drew it. */
 	private static void tapBass(Play play) {
-		tapSprite(play, "kage");
+		String[] n = line(play, "model bass_hed ").replaceAll("[^0-9.-]+", " ").trim().split(" ");
+		float[] p = play.screenPos(Float.parseFloat(n[0]), Float.parseFloat(n[1]), Float.parseFloat(n[2]));
+		play.tap(p[0], p[1]);
 	}
 
 	/** Column c (itix = 0 ...) of every row of that name, in order. */

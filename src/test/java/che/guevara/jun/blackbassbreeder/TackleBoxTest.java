@@ -11,9 +11,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.MotionEvent;
 
 import com.dordetia.hypermotion3d.DrawRecord;
-import com.dordetia.hypermotion3d.Model3D;
-import com.dordetia.hypermotion3d.Vector2D;
-import com.dordetia.hypermotion3d.Vector4D;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -134,22 +131,14 @@ public class TackleBoxTest {
 	/** Where a lure model is drawn on the screen, in touch pixels. */
 	private static float[] lure(Play play, String model) throws Exception {
 		float[] n = numbers(line(play.screen, "model " + model + " "));
-		return screenPos(play, n[0], n[1], n[2]);
+		return play.screenPos(n[0], n[1], n[2]);
 	}
 
 	/** Where a box of the tackle box is on the screen, in touch pixels. */
 	private static float[] boxAt(Play play, int box) throws Exception {
 		int[] bx = (int[]) get(play, "boxX");
 		int[] by = (int[]) get(play, "boxY");
-		return screenPos(play, bx[box], 300, by[box]);
-	}
-
-	private static float[] screenPos(Play play, float x, float y, float z) throws Exception {
-		Field f = Play.class.getDeclaredField("gl");
-		f.setAccessible(true);
-		int[] viewport = { 0, 0, play.game._width, play.game._height };
-		Vector2D v = Model3D.getScreenPos((GL10) f.get(play), new Vector4D(x, y, z, 1), viewport);
-		return new float[] { v._x, v._y };
+		return play.screenPos(bx[box], 300, by[box]);
 	}
 
 	/**
