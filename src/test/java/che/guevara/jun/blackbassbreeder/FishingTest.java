@@ -21,36 +21,6 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class FishingTest {
 
-	/** The line of the last frame that draws this sprite, or null. */
-	private static String drawn(Play p, String sprite) {
-		for (String l : p.screen) {
-			if (l.startsWith("sprite " + sprite + " at")) {
-				return l;
-			}
-		}
-		return null;
-	}
-
-	/** The centre of a drawn sprite, in touch pixels (y down). */
-	private static float[] centre(Play p, String sprite) {
-		String[] w = drawn(p, sprite).split("[(,)x ]+");
-		// sprite NAME at X Y size W H ...
-		float x = Float.parseFloat(w[3]), y = Float.parseFloat(w[4]);
-		float wd = Float.parseFloat(w[6]), h = Float.parseFloat(w[7]);
-		return new float[] { x + wd / 2, 1280 - y - h / 2 };
-	}
-
-	private static void tap(Play p, String sprite) {
-		float[] c = centre(p, sprite);
-		p.tap(c[0], c[1]);
-	}
-
-	private static Object field(Play p, String name) throws Exception {
-		java.lang.reflect.Field f = HyperMotion3D.class.getDeclaredField(name);
-		f.setAccessible(true);
-		return f.get(p.game);
-	}
-
 	/** A saved column of a named row. */
 	private static int saved(Play p, String row, String column) {
 		Cursor c = new DatabaseHelper(p.activity).getReadableDatabase()
@@ -94,21 +64,21 @@ public class FishingTest {
 		Play p = new Play();
 		p.toPond();
 		p.frames(30);
-		tap(p, "buttonturi");
+		p.tapSprite("buttonturi");
 		p.frames(40);
 		return p;
 	}
 
 	/** Casts the minnow and reels until a fish is hooked and brought in, choosing it again after a break. */
 	private static void hook(Play p) throws Exception {
-		for (int cast = 0; cast < 60 && !(Boolean) field(p, "fish"); cast++) {
-			if ((Float) field(p, "_mino_X") == 0) {
-				tap(p, "mino_button");
+		for (int cast = 0; cast < 60 && !(Boolean) p.field("fish"); cast++) {
+			if ((Float) p.field("_mino_X") == 0) {
+				p.tapSprite("mino_button");
 			}
 			p.tap(360, 300);
-			float[] c = centre(p, "rirusita");
+			float[] c = p.centre("rirusita");
 			p.touch(MotionEvent.ACTION_DOWN, c[0], c[1] + 150);
-			for (int i = 1; i < 3000 && (Boolean) field(p, "riru"); i++) {
+			for (int i = 1; i < 3000 && (Boolean) p.field("riru"); i++) {
 				double t = Math.toRadians(180 + i * 8);
 				p.touch(MotionEvent.ACTION_MOVE, c[0] + 150 * (float) Math.sin(t), c[1] - 150 * (float) Math.cos(t));
 				p.frames(1);
@@ -116,7 +86,7 @@ public class FishingTest {
 			p.touch(MotionEvent.ACTION_UP, c[0], c[1]);
 			p.frames(2);
 		}
-		assertTrue((Boolean) field(p, "fish"));
+		assertTrue((Boolean) p.field("fish"));
 	}
 
 	/** Grabs the fish resting just above the middle of the view and lifts it with a drag up. */
@@ -130,40 +100,40 @@ public class FishingTest {
 		}
 		p.touch(MotionEvent.ACTION_UP, 360, 300);
 		p.frames(40);
-		assertTrue((Boolean) field(p, "motiage"));
+		assertTrue((Boolean) p.field("motiage"));
 	}
 
 	@Test
 	public void ownPondTripCastsReelsLandsAndKeepsTheFishWithItsRecordSaved() throws Exception {
 		Play p = atFishingMenu(1);
-		tap(p, "jibunbutton");
+		p.tapSprite("jibunbutton");
 		p.frames(45);
-		tap(p, "mino_button");
+		p.tapSprite("mino_button");
 		p.tap(360, 300);
-		assertTrue((Boolean) field(p, "riru"));
+		assertTrue((Boolean) p.field("riru"));
 		assertEquals(19, saved(p, "ルアー", "itix"));
 		hook(p);
 		land(p);
-		tap(p, "turijibunbutton");
+		p.tapSprite("turijibunbutton");
 		p.frames(5);
-		assertFalse((Boolean) field(p, "fish"));
+		assertFalse((Boolean) p.field("fish"));
 		assertEquals(1, saved(p, "ブラックバス記録", "itiz"));
 		assertEquals(2100, saved(p, "ブラックバス記録", "bsize"));
 		assertEquals(5, rows(p, "ブラックバス"));
-		assertTrue(drawn(p, "mino_button") != null);
+		assertTrue(p.line("sprite mino_button at") != null);
 	}
 
 	@Test
 	public void releasePaysForTheCatchOnceAndTheFishLeavesThePond() throws Exception {
 		Play p = atFishingMenu(1);
-		tap(p, "jibunbutton");
+		p.tapSprite("jibunbutton");
 		p.frames(45);
 		hook(p);
 		land(p);
 		p.news();
 		// A second choice before the next frame is one too many.
 		for (String b : new String[] { "turiririsubutton", "turijibunbutton" }) {
-			float[] c = centre(p, b);
+			float[] c = p.centre(b);
 			p.touch(MotionEvent.ACTION_DOWN, c[0], c[1]);
 			p.touch(MotionEvent.ACTION_UP, c[0], c[1]);
 		}
@@ -178,42 +148,42 @@ public class FishingTest {
 	@Test
 	public void lakeTripUsesUpATicketAndRefusesWithoutOne() throws Exception {
 		Play p = atFishingMenu(1);
-		tap(p, "huroridabutton");
+		p.tapSprite("huroridabutton");
 		p.frames(45);
-		assertEquals(0f, field(p, "_huroridaX"));
+		assertEquals(0f, p.field("_huroridaX"));
 		assertEquals(0, saved(p, "お金", "bsi"));
-		tap(p, "biwakobutton");
+		p.tapSprite("biwakobutton");
 		assertEquals(0, saved(p, "お金", "bkeikai"));
 		p.frames(45);
-		String pin = drawn(p, "pin");
-		float[] left = centre(p, "hidaributton");
+		String pin = p.line("sprite pin at");
+		float[] left = p.centre("hidaributton");
 		p.touch(MotionEvent.ACTION_DOWN, left[0], left[1]);
 		p.frames(30);
 		p.touch(MotionEvent.ACTION_UP, left[0], left[1]);
 		p.frames(1);
-		assertNotEquals(pin, drawn(p, "pin"));
-		tap(p, "gobutton");
+		assertNotEquals(pin, p.line("sprite pin at"));
+		p.tapSprite("gobutton");
 		p.frames(20);
-		assertFalse((Boolean) field(p, "mitiselect"));
-		assertTrue(drawn(p, "mino_button") != null);
+		assertFalse((Boolean) p.field("mitiselect"));
+		assertTrue(p.line("sprite mino_button at") != null);
 	}
 
 	@Test
 	public void castNeedsALureInStockAndBackTakesTheLineIn() throws Exception {
 		Play p = atFishingMenu(0);
-		tap(p, "noikebutton");
+		p.tapSprite("noikebutton");
 		p.frames(45);
-		tap(p, "gobutton");
+		p.tapSprite("gobutton");
 		p.frames(45);
 		p.tap(72 + 144, 914);
 		p.tap(360, 300);
-		assertFalse((Boolean) field(p, "riru"));
-		tap(p, "mino_button");
+		assertFalse((Boolean) p.field("riru"));
+		p.tapSprite("mino_button");
 		p.tap(360, 300);
-		assertTrue((Boolean) field(p, "riru"));
+		assertTrue((Boolean) p.field("riru"));
 		assertEquals(19, saved(p, "ルアー", "itix"));
-		tap(p, "modoru");
-		assertFalse((Boolean) field(p, "riru"));
+		p.tapSprite("modoru");
+		assertFalse((Boolean) p.field("riru"));
 		assertEquals(20, saved(p, "ルアー", "itix"));
 	}
 
@@ -221,13 +191,13 @@ public class FishingTest {
 	public void fishingMenuShowsRankingAndAchievementsAndOpensTheRecords() throws Exception {
 		Play p = atFishingMenu(1);
 		p.news();
-		tap(p, "rankbutton");
+		p.tapSprite("rankbutton");
 		assertTrue(p.news().get(0).startsWith("dialog: Ranking"));
 		p.answer(true);
-		tap(p, "jissekibutton");
+		p.tapSprite("jissekibutton");
 		assertTrue(p.news().get(0).startsWith("dialog: Achievements"));
 		p.answer(true);
-		tap(p, "zukanbutton");
-		assertTrue((Boolean) field(p, "zukan"));
+		p.tapSprite("zukanbutton");
+		assertTrue((Boolean) p.field("zukan"));
 	}
 }

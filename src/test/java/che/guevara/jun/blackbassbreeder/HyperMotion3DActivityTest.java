@@ -13,25 +13,16 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class HyperMotion3DActivityTest {
 
-	private static boolean shows(Play play, String what) {
-		for (String line : play.screen) {
-			if (line.startsWith(what)) {
-				return true;
-			}
-		}
-		return false;
-	}
-
 	@Test
 	public void launchShowsTitleThenPondWithSavedFishAndPauseSavesForRelaunch() {
 		Play play = new Play();
 		play.frames(12);
 		assertTrue(play.game.kirokukyoka);
 		assertEquals(0, play.game._gamestate);
-		assertTrue(shows(play, "sprite loadtitle"));
+		assertTrue(play.shows("sprite loadtitle"));
 		play.toPond();
 		assertEquals(1, play.game._gamestate);
-		assertTrue(shows(play, "model bass_hed blackbass"));
+		assertTrue(play.shows("model bass_hed blackbass"));
 		play.game.money = 1234;
 		play.controller.pause();
 

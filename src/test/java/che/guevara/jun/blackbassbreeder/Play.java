@@ -104,6 +104,59 @@ public class Play {
 		frames(1);
 	}
 
+	/** The line of the last frame that starts with what, or null. */
+	public String line(String what) {
+		return line(screen, what);
+	}
+
+	/** The first of these lines that starts with what, or null. */
+	public static String line(List<String> lines, String what) {
+		for (String l : lines) {
+			if (l.startsWith(what)) {
+				return l;
+			}
+		}
+		return null;
+	}
+
+	/** Whether a line of the last frame starts with what. */
+	public boolean shows(String what) {
+		return line(what) != null;
+	}
+
+	/** The numbers after " at (": a sprite's x, y then its size W x H; a model's x, y, z. */
+	public static float[] numbers(String s) {
+		String[] w = s.substring(s.indexOf(" at (") + 5).split("[^-0-9]+");
+		float[] n = new float[w.length];
+		for (int i = 0; i < w.length; i++) {
+			n[i] = Float.parseFloat(w[i]);
+		}
+		return n;
+	}
+
+	/** The middle of the sprite the last frame drew from this picture, in touch pixels (y down). */
+	public float[] centre(String name) {
+		String l = line("sprite " + name + " at (");
+		if (l == null) {
+			throw new AssertionError(name + " not drawn");
+		}
+		float[] n = numbers(l);
+		return new float[] { n[0] + n[2] / 2, game._height - n[1] - n[3] / 2 };
+	}
+
+	/** Taps the middle of a drawn sprite (its position is bottom-left, y up). */
+	public void tapSprite(String name) {
+		float[] c = centre(name);
+		tap(c[0], c[1]);
+	}
+
+	/** A private field of the renderer, read by reflection. */
+	public Object field(String name) throws Exception {
+		java.lang.reflect.Field f = HyperMotion3D.class.getDeclaredField(name);
+		f.setAccessible(true);
+		return f.get(game);
+	}
+
 	/** Presses the open dialog's button: yes (positive) or no (negative). */
 	public void answer(boolean yes) {
 		AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();

@@ -21,38 +21,19 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class PondTouchTest {
 
-	/** The line of the last frame that starts with what, or null. */
-	private static String line(Play play, String what) {
-		for (String l : play.screen) {
-			if (l.startsWith(what)) {
-				return l;
-			}
-		}
-		return null;
-	}
-
-	/** Taps the middle of a drawn sprite (its position is bottom-left, y up). */
-	private static void tapSprite(Play play, String name) {
-		String l = line(play, "sprite " + name + " at ");
-		String[] n = l.replaceAll("[^0-9-]+", " ").trim().split(" ");
-		float x = Float.parseFloat(n[0]), y = Float.parseFloat(n[1]);
-		float w = Float.parseFloat(n[2]), h = Float.parseFloat(n[3]);
-		play.tap(x + w / 2, 1280 - y - h / 2);
-	}
-
 	/** The pond, then a care sub-screen by its button, waited until its menu is up. */
 	private static Play pond(String sub) {
 		Play play = new Play();
 		play.toPond();
 		play.frames(30);
-		tapSprite(play, sub);
+		play.tapSprite(sub);
 		play.frames(30);
 		return play;
 	}
 
 	/** Taps the bass where the last frame drew it. */
 	private static void tapBass(Play play) {
-		String[] n = line(play, "model bass_hed ").replaceAll("[^0-9.-]+", " ").trim().split(" ");
+		String[] n = play.line("model bass_hed ").replaceAll("[^0-9.-]+", " ").trim().split(" ");
 		float[] p = play.screenPos(Float.parseFloat(n[0]), Float.parseFloat(n[1]), Float.parseFloat(n[2]));
 		play.tap(p[0], p[1]);
 	}
@@ -101,10 +82,10 @@ public class PondTouchTest {
 	@Test
 	public void feedReleasesTheChosenFishAndItsStockFalls() {
 		Play play = pond("buttonesa");
-		tapSprite(play, "oikawabutton");
+		play.tapSprite("oikawabutton");
 		play.tap(360, 400);
 		play.frames(2);
-		assertTrue(line(play, "model oikawa") != null);
+		assertTrue(play.line("model oikawa") != null);
 		assertEquals("9;", rows("エサ", 0));
 		assertEquals("1;", rows("エサ画面", 0));
 	}
@@ -112,17 +93,17 @@ public class PondTouchTest {
 	@Test
 	public void aDecorationIsPlacedAndTakenBack() {
 		Play play = pond("buttonstora");
-		tapSprite(play, "isibutton");
+		play.tapSprite("isibutton");
 		play.tap(360, 387);
 		play.frames(2);
-		assertTrue(line(play, "model isi") != null);
+		assertTrue(play.line("model isi") != null);
 		assertEquals("0;", rows("アイテム", 0));
 		assertEquals("0000000000000000000000000", grid().replace('1', '0'));
 		assertEquals(1, grid().replace("0", "").length());
 
 		play.tap(360, 387);
 		play.frames(2);
-		assertEquals(null, line(play, "model isi"));
+		assertEquals(null, play.line("model isi"));
 		assertEquals("1;", rows("アイテム", 0));
 		assertEquals("0000000000000000000000000", grid());
 	}
@@ -132,8 +113,8 @@ public class PondTouchTest {
 		seed("ブラックバス", "itix", daysAgo(10));
 		Play play = pond("buttonste");
 		tapBass(play);
-		assertTrue(line(play, "text \"Black Bass\"") != null);
-		tapSprite(play, "stereleasebutton");
+		assertTrue(play.line("text \"Black Bass\"") != null);
+		play.tapSprite("stereleasebutton");
 		assertTrue(play.news().get(0).startsWith("dialog: Release charge $75"));
 		assertEquals("175;", rows("お金", 0));
 		assertEquals("", rows("ブラックバス", 0));
@@ -142,14 +123,14 @@ public class PondTouchTest {
 	@Test
 	public void aPhotoBecomesTheThumbnailAndIsShared() {
 		Play play = pond("buttonste");
-		tapSprite(play, "camera");
+		play.tapSprite("camera");
 		play.frames(2);
-		assertTrue(line(play, "sprite cap.png at (8,672)") != null);
-		tapSprite(play, "lineicon");
+		assertTrue(play.line("sprite cap.png at (8,672)") != null);
+		play.tapSprite("lineicon");
 		assertTrue(play.news().contains("screen: android.intent.action.CHOOSER"));
 
 		// Back on the status screen the icons are hidden until the next photo.
-		tapSprite(play, "buttonste");
+		play.tapSprite("buttonste");
 		play.tap(120, 425);
 		assertTrue(play.news().isEmpty());
 	}
@@ -158,7 +139,7 @@ public class PondTouchTest {
 	public void anEmptyKindCannotBeChosenOverTheChosenOne() {
 		seed("エサ", "itix", 2);
 		Play play = pond("buttonesa");
-		tapSprite(play, "oikawabutton");
+		play.tapSprite("oikawabutton");
 		play.tap(216, 914);
 		play.tap(360, 400);
 		play.frames(2);
@@ -168,12 +149,12 @@ public class PondTouchTest {
 	@Test
 	public void draggingTheStatusWaterPansTheView() {
 		Play play = pond("buttonste");
-		assertTrue(line(play, "sprite sunahama at (-50,640)") != null);
+		assertTrue(play.line("sprite sunahama at (-50,640)") != null);
 		play.touch(MotionEvent.ACTION_DOWN, 300, 300);
 		play.touch(MotionEvent.ACTION_MOVE, 320, 300);
 		play.frames(1);
 		play.touch(MotionEvent.ACTION_UP, 320, 300);
-		assertTrue(line(play, "sprite sunahama at (-30,640)") != null);
+		assertTrue(play.line("sprite sunahama at (-30,640)") != null);
 	}
 
 	@Test
@@ -181,14 +162,14 @@ public class PondTouchTest {
 		seed("ブラックバス", "bsi", daysAgo(0) + 100000000);
 		Play play = pond("buttonste");
 		tapBass(play);
-		tapSprite(play, "hukkatubutton");
-		assertTrue(line(play, "sprite kuyoubutton") != null);
+		play.tapSprite("hukkatubutton");
+		assertTrue(play.line("sprite kuyoubutton") != null);
 
 		seed("エサ二", "bsi", 1);
 		play = pond("buttonste");
 		tapBass(play);
-		tapSprite(play, "hukkatubutton");
-		assertEquals(null, line(play, "sprite kuyoubutton"));
+		play.tapSprite("hukkatubutton");
+		assertEquals(null, play.line("sprite kuyoubutton"));
 		assertEquals("0;", rows("エサ二", 5));
 		assertEquals(daysAgo(0) + ";", rows("ブラックバス", 5));
 	}
@@ -198,7 +179,7 @@ public class PondTouchTest {
 		seed("ブラックバス", "bsi", daysAgo(0) + 100000000);
 		Play play = pond("buttonste");
 		tapBass(play);
-		tapSprite(play, "kuyoubutton");
+		play.tapSprite("kuyoubutton");
 		assertTrue(play.news().get(0).startsWith("dialog: Black Bass"));
 		play.controller.pause();
 		assertEquals("100;", rows("お金", 0));

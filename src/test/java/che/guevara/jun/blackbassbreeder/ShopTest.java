@@ -7,10 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,17 +23,8 @@ public class ShopTest {
 
 	/** Taps the middle of the sprite drawn from this picture in the last frame, then plays n frames. */
 	private static void press(Play play, String name, int n) {
-		for (String line : play.screen) {
-			Matcher m = Pattern.compile("^sprite " + name + " at \\((-?\\d+),(-?\\d+)\\) size (\\d+)x(\\d+)").matcher(line);
-			if (m.find()) {
-				int h = Integer.parseInt(m.group(4));
-				play.tap(Integer.parseInt(m.group(1)) + Integer.parseInt(m.group(3)) / 2,
-						1280 - Integer.parseInt(m.group(2)) - h / 2);
-				play.frames(n);
-				return;
-			}
-		}
-		throw new AssertionError(name + " not drawn");
+		play.tapSprite(name);
+		play.frames(n);
 	}
 
 	/** From the title into the shop, then onto the page of this category button, its shutter up. */
@@ -50,25 +38,19 @@ public class ShopTest {
 		return play;
 	}
 
-	private static int field(Play play, String name) throws Exception {
-		Field f = HyperMotion3D.class.getDeclaredField(name);
-		f.setAccessible(true);
-		return f.getInt(play.game);
-	}
-
 	@Test
 	public void buyingLowersMoneyByThePriceRaisesTheStockAndIsSaved() throws Exception {
 		Play play = shop("seitaibutton", 100);
 		press(play, "ebibutton", 1);
 		press(play, "kounyuubutton", 1);
 		assertEquals(90, play.game.money);
-		assertEquals(1, field(play, "myebisuu"));
+		assertEquals(1, (int) play.field("myebisuu"));
 		assertTrue(play.screen.contains("number 90 at (120,106)"));
 
 		Play again = new Play();
 		again.frames(12);
 		assertEquals(90, again.game.money);
-		assertEquals(1, field(again, "myebisuu"));
+		assertEquals(1, (int) again.field("myebisuu"));
 	}
 
 	@Test
@@ -77,7 +59,7 @@ public class ShopTest {
 		press(play, "scbutton", 1);
 		press(play, "kounyuubutton", 1);
 		assertEquals(100, play.game.money);
-		assertEquals(0, field(play, "rirunum"));
+		assertEquals(0, (int) play.field("rirunum"));
 		press(play, "modoru", 30);
 		assertTrue(play.screen.contains("sprite syattar at (0,640) size 720x640 crop (0,256,256,-256)"));
 		assertFalse(play.screen.toString().contains("kounyuubutton"));
@@ -90,18 +72,18 @@ public class ShopTest {
 		press(play, "kounyuubutton", 1);
 		assertFalse(play.screen.toString().contains("kounyuubutton"));
 		play.tap(360, 1104);
-		assertEquals(1, field(play, "rirunum"));
+		assertEquals(1, (int) play.field("rirunum"));
 		assertEquals(5000, play.game.money);
 		assertTrue(play.screen.toString().contains("sprite scxtbutton"));
-		int tiket = field(play, "biwakotiket");
+		int tiket = (int) play.field("biwakotiket");
 		press(play, "biwatikebutton", 1);
 		press(play, "kounyuubutton", 1);
 
 		Play again = new Play();
 		again.frames(12);
 		assertEquals(4900, again.game.money);
-		assertEquals(1, field(again, "rirunum"));
-		assertEquals(tiket + 1, field(again, "biwakotiket"));
+		assertEquals(1, (int) again.field("rirunum"));
+		assertEquals(tiket + 1, (int) again.field("biwakotiket"));
 	}
 
 	@Test

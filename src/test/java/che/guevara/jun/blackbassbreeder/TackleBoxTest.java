@@ -14,7 +14,6 @@ import com.dordetia.hypermotion3d.DrawRecord;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.util.List;
 
 import javax.microedition.khronos.opengles.GL10;
 
@@ -40,7 +39,7 @@ public class TackleBoxTest {
 		assertEquals(BOX, saved(play, "itix"));
 
 		Play again = openBox("rrbutton");
-		assertEquals(BOX, get(again, "minoiti"));
+		assertEquals(BOX, again.field("minoiti"));
 		float[] p = lure(again, "mino_");
 		float[] b = boxAt(again, BOX);
 		assertEquals(b[0], p[0], 2);
@@ -53,14 +52,14 @@ public class TackleBoxTest {
 	@Test
 	public void backClosesTheBoxAndEitherBoxButtonOpensIt() {
 		Play play = openBox("rrbutton");
-		assertTrue(shows(play, "sprite takkuru "));
-		tapSprite(play, "modoru");
+		assertTrue(play.shows("sprite takkuru "));
+		play.tapSprite("modoru");
 		play.frames(20);
-		assertFalse(shows(play, "sprite takkuru "));
-		assertTrue(shows(play, "sprite rbbutton "));
-		tapSprite(play, "rbbutton");
+		assertFalse(play.shows("sprite takkuru "));
+		assertTrue(play.shows("sprite rbbutton "));
+		play.tapSprite("rbbutton");
 		play.frames(20);
-		assertTrue(shows(play, "sprite takkuru "));
+		assertTrue(play.shows("sprite takkuru "));
 	}
 
 	@Test
@@ -83,9 +82,9 @@ public class TackleBoxTest {
 		Play play = new Play();
 		play.toPond();
 		play.frames(30);
-		tapSprite(play, "buttontakkuru");
+		play.tapSprite("buttontakkuru");
 		play.frames(40);
-		tapSprite(play, button);
+		play.tapSprite(button);
 		play.frames(30);
 		return play;
 	}
@@ -100,44 +99,16 @@ public class TackleBoxTest {
 		play.frames(5);
 	}
 
-	private static boolean shows(Play play, String what) {
-		return line(play.screen, what) != null;
-	}
-
-	private static String line(List<String> screen, String what) {
-		for (String s : screen) {
-			if (s.startsWith(what)) {
-				return s;
-			}
-		}
-		return null;
-	}
-
-	/** The numbers after "at (": a sprite's x, y then "size W x H"; a model's x, y, z. */
-	private static float[] numbers(String s) {
-		String[] w = s.substring(s.indexOf(" at (") + 5).split("[^-0-9]+");
-		float[] n = new float[w.length];
-		for (int i = 0; i < w.length; i++) {
-			n[i] = Float.parseFloat(w[i]);
-		}
-		return n;
-	}
-
-	private static void tapSprite(Play play, String name) {
-		float[] n = numbers(line(play.screen, "sprite " + name + " "));
-		play.tap(n[0] + n[2] / 2, play.game._height - n[1] - n[3] / 2);
-	}
-
 	/** Where a lure model is drawn on the screen, in touch pixels. */
 	private static float[] lure(Play play, String model) throws Exception {
-		float[] n = numbers(line(play.screen, "model " + model + " "));
+		float[] n = Play.numbers(play.line("model " + model + " "));
 		return play.screenPos(n[0], n[1], n[2]);
 	}
 
 	/** Where a box of the tackle box is on the screen, in touch pixels. */
 	private static float[] boxAt(Play play, int box) throws Exception {
-		int[] bx = (int[]) get(play, "boxX");
-		int[] by = (int[]) get(play, "boxY");
+		int[] bx = (int[]) play.field("boxX");
+		int[] by = (int[]) play.field("boxY");
 		return play.screenPos(bx[box], 300, by[box]);
 	}
 
@@ -154,11 +125,11 @@ public class TackleBoxTest {
 			DrawRecord.take();
 			m.invoke(play.game, f.get(play), 5);
 		}
-		String s = line(DrawRecord.take(), "sprite " + button + " ");
+		String s = Play.line(DrawRecord.take(), "sprite " + button + " ");
 		if (s == null) {
 			return null;
 		}
-		float[] n = numbers(s);
+		float[] n = Play.numbers(s);
 		return n[0] < play.game._width ? n : null;
 	}
 
@@ -171,11 +142,5 @@ public class TackleBoxTest {
 		c.close();
 		db.close();
 		return v;
-	}
-
-	private static Object get(Play play, String name) throws Exception {
-		Field f = HyperMotion3D.class.getDeclaredField(name);
-		f.setAccessible(true);
-		return f.get(play.game);
 	}
 }

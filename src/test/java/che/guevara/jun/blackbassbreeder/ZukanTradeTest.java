@@ -21,24 +21,6 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ZukanTradeTest {
 
-	/** The line of the last frame that starts with what, or null. */
-	private static String line(Play play, String what) {
-		for (String l : play.screen) {
-			if (l.startsWith(what)) {
-				return l;
-			}
-		}
-		return null;
-	}
-
-	/** Taps the middle of a sprite as the last frame drew it (y up, bottom-left corner). */
-	private static void tapSprite(Play play, String sprite) {
-		String l = line(play, "sprite " + sprite + " at (");
-		String[] p = l.replaceAll(".* at \\((-?\\d+),(-?\\d+)\\) size (\\d+)x(\\d+).*", "$1 $2 $3 $4").split(" ");
-		int x = Integer.parseInt(p[0]), y = Integer.parseInt(p[1]), w = Integer.parseInt(p[2]), h = Integer.parseInt(p[3]);
-		play.tap(x + w / 2, 1280 - y - h / 2);
-	}
-
 	private static int saved(String row, String column) {
 		SQLiteDatabase db = new DatabaseHelper(RuntimeEnvironment.getApplication()).getReadableDatabase();
 		Cursor c = db.query("basssiiku", new String[] { column }, "name = ?", new String[] { row }, null, null, null);
@@ -47,12 +29,6 @@ public class ZukanTradeTest {
 		c.close();
 		db.close();
 		return v;
-	}
-
-	private static Object field(Object o, String name) throws Exception {
-		java.lang.reflect.Field f = HyperMotion3D.class.getDeclaredField(name);
-		f.setAccessible(true);
-		return f.get(o);
 	}
 
 	/** From the pond into the encyclopedia; a bass record of 45.23 cm was caught before. */
@@ -68,7 +44,7 @@ public class ZukanTradeTest {
 		Play play = new Play();
 		play.toPond();
 		play.frames(5);
-		tapSprite(play, "buttonturi");
+		play.tapSprite("buttonturi");
 		play.frames(30);
 		// The fishing menu's _zukanbutton is handled by touchTuri, written in parallel: its press
 		// is stood in for by raising the private zukan flag while on the fishing screen.
@@ -82,16 +58,16 @@ public class ZukanTradeTest {
 	@Test
 	public void zukanShowsCaughtSpeciesRecordAndDragTurnsIt() throws Exception {
 		Play play = toZukan();
-		tapSprite(play, "bassbutton");
+		play.tapSprite("bassbutton");
 		play.frames(30);
-		assertNotNull(line(play, "sprite recordback"));
-		assertNotNull(line(play, "model bass_hed blackbass"));
-		assertNotNull(line(play, "text \"Black Bass\""));
-		assertNotNull(line(play, "text \"45　　.　　23\""));
-		assertNotNull(line(play, "text \"2024　　/　　3　　/　　5\""));
+		assertNotNull(play.line("sprite recordback"));
+		assertNotNull(play.line("model bass_hed blackbass"));
+		assertNotNull(play.line("text \"Black Bass\""));
+		assertNotNull(play.line("text \"45　　.　　23\""));
+		assertNotNull(play.line("text \"2024　　/　　3　　/　　5\""));
 
 		// The record fish rests in the upper view near (360, 200): a drag up turns it.
-		com.dordetia.hypermotion3d.Model3D fish = (com.dordetia.hypermotion3d.Model3D) field(play.game, "_turi");
+		com.dordetia.hypermotion3d.Model3D fish = (com.dordetia.hypermotion3d.Model3D) play.field("_turi");
 		float z = fish._rotate._z;
 		play.touch(MotionEvent.ACTION_DOWN, 360, 220);
 		play.frames(1);
@@ -105,11 +81,11 @@ public class ZukanTradeTest {
 	public void zukanBackButtonOverTheFirstCellLeavesToTheFishingMenu() throws Exception {
 		Play play = toZukan();
 		// _modorubutton is drawn over the caught bass's cell, so it wins there.
-		tapSprite(play, "modoru");
+		play.tapSprite("modoru");
 		play.frames(30);
-		assertFalse((Boolean) field(play.game, "zukan"));
-		assertNotNull(line(play, "sprite zukanbutton"));
-		assertNull(line(play, "sprite recordback"));
+		assertFalse((Boolean) play.field("zukan"));
+		assertNotNull(play.line("sprite zukanbutton"));
+		assertNull(play.line("sprite recordback"));
 	}
 
 	/** From the pond to the friend screen, invited: the friend offers one minnow, fixed. */
@@ -117,9 +93,9 @@ public class ZukanTradeTest {
 		Play play = new Play();
 		play.toPond();
 		play.frames(5);
-		tapSprite(play, "buttonfriend");
+		play.tapSprite("buttonfriend");
 		play.frames(40);
-		tapSprite(play, "itemkoukanbutton");
+		play.tapSprite("itemkoukanbutton");
 		play.frames(60);
 		return play;
 	}
@@ -129,16 +105,16 @@ public class ZukanTradeTest {
 		Play play = toTrade();
 		assertEquals(10, saved("エサ", "itix"));
 		assertEquals(2, saved("ルアー", "itix"));
-		tapSprite(play, "oikawabutton");
-		tapSprite(play, "oikawabutton");
-		tapSprite(play, "koukanokbutton");
+		play.tapSprite("oikawabutton");
+		play.tapSprite("oikawabutton");
+		play.tapSprite("koukanokbutton");
 		// Now the friend's fixed offer shows its OK: confirming.
-		tapSprite(play, "koukanokbutton");
+		play.tapSprite("koukanokbutton");
 		play.frames(620);
 		assertEquals("toast: Pale Chub -2 / Minnow +1", play.news().get(0));
 		assertEquals(8, saved("エサ", "itix"));
 		assertEquals(3, saved("ルアー", "itix"));
-		assertNotNull(line(play, "sprite itemkoukanbutton"));
+		assertNotNull(play.line("sprite itemkoukanbutton"));
 	}
 
 	@Test
@@ -146,13 +122,13 @@ public class ZukanTradeTest {
 		Play play = toTrade();
 		// 10 pale chubs are owned.
 		for (int i = 0; i < 11; i++) {
-			tapSprite(play, "oikawabutton");
+			play.tapSprite("oikawabutton");
 		}
-		assertNotNull(line(play, "text \"10\" at ("));
-		tapSprite(play, "koukanokbutton");
-		tapSprite(play, "koukannobutton");
+		assertNotNull(play.line("text \"10\" at ("));
+		play.tapSprite("koukanokbutton");
+		play.tapSprite("koukannobutton");
 		play.frames(310);
-		assertNotNull(line(play, "sprite itemkoukanbutton"));
+		assertNotNull(play.line("sprite itemkoukanbutton"));
 		assertTrue(play.news().isEmpty());
 		assertEquals(10, saved("エサ", "itix"));
 		assertEquals(2, saved("ルアー", "itix"));
