@@ -21054,6 +21054,35 @@ private void hamon(GL10 gl){
 		db.close();
 	}
 
+	/** The feed menu's buttons and stocks, in its order (feed and trade screens). */
+	private Sprite2D[] esabutton() {
+		return new Sprite2D[] { _oikawabutton, _ebibutton, _hatibutton, _gilbutton, _terapiabutton, _bassbutton, _raigyobutton, _osengilbutton };
+	}
+
+	private int[] esasuu() {
+		return new int[] { myoikawasuu, myebisuu, myhatisuu, mygilsuu, myterapiasuu, mybasssuu, myraigyosuu, myosengilsuu };
+	}
+
+	/** The decoration menu's buttons and stocks, in its order. */
+	private Sprite2D[] storabutton() {
+		return new Sprite2D[] { _isibutton, _kibutton, _mizukusabutton, _tyaributton, _isi2button, _bkinzoubutton, _gkinzoubutton, _syouhin1button, _syouhin2button, _syouhin3button };
+	}
+
+	private int[] storasuu() {
+		return new int[] { myisisuu, mykisuu, mykusasuu, mytyarisuu, myisi2suu, mybkinzousuu, mygkinzousuu, mysyouhin1suu, mysyouhin2suu, mysyouhin3suu };
+	}
+
+	/** The lure menu's buttons and stocks, in slidebutton 5's order. */
+	private Sprite2D[] ruabutton() {
+		return new Sprite2D[] { _mino_button, _kurankubutton, _topwbutton, _baibubutton, _syaddobutton, _mino_Gbutton, _kurankuGbutton, _topwGbutton,
+				_baibuGbutton, _syaddoGbutton, _wamubutton, _wamu2button, _wamuWbutton, _wamu2Bbutton, _rababutton, _rabaRbutton };
+	}
+
+	private int[] ruasuu() {
+		return new int[] { myminosuu, mykurankusuu, mytopwsuu, mybaibusuu, mysyaddosuu, myminoGsuu, mykurankuGsuu, mytopwGsuu,
+				mybaibuGsuu, mysyaddoGsuu, mywamusuu, mywamu2suu, mywamuWsuu, mywamu2Bsuu, myrabasuu, myrabaRsuu };
+	}
+
 	/**
 	 * Title: pressing the tap image shows its pressed frame; once loaded, letting go enters the pond.
 	 */
@@ -21202,8 +21231,7 @@ private void hamon(GL10 gl){
 	 * Feed: picks one bait or fish that is in stock.
 	 */
 	private boolean esasentaku(float x, float y) {
-		int k = sentaku(new Sprite2D[] { _oikawabutton, _ebibutton, _hatibutton, _gilbutton, _terapiabutton, _bassbutton, _raigyobutton, _osengilbutton },
-				new int[] { myoikawasuu, myebisuu, myhatisuu, mygilsuu, myterapiasuu, mybasssuu, myraigyosuu, myosengilsuu }, x, y);
+		int k = sentaku(esabutton(), esasuu(), x, y);
 		if (k < 0) {
 			return false;
 		}
@@ -21222,8 +21250,7 @@ private void hamon(GL10 gl){
 	 * Decorate: picks one decoration that is in stock.
 	 */
 	private boolean storasentaku(float x, float y) {
-		int k = sentaku(new Sprite2D[] { _isibutton, _kibutton, _mizukusabutton, _tyaributton, _isi2button, _bkinzoubutton, _gkinzoubutton, _syouhin1button, _syouhin2button, _syouhin3button },
-				new int[] { myisisuu, mykisuu, mykusasuu, mytyarisuu, myisi2suu, mybkinzousuu, mygkinzousuu, mysyouhin1suu, mysyouhin2suu, mysyouhin3suu }, x, y);
+		int k = sentaku(storabutton(), storasuu(), x, y);
 		if (k < 0) {
 			return false;
 		}
@@ -21457,12 +21484,10 @@ private void hamon(GL10 gl){
 			_x = x;
 			_y = y;
 		}
-		Sprite2D[] rua = { _mino_button, _kurankubutton, _topwbutton, _baibubutton, _syaddobutton, _mino_Gbutton, _kurankuGbutton, _topwGbutton,
-				_baibuGbutton, _syaddoGbutton, _wamubutton, _wamu2button, _wamuWbutton, _wamu2Bbutton, _rababutton, _rabaRbutton };
+		Sprite2D[] rua = ruabutton();
 		float[] ruaX = { _mino_X, _kurankuX, _topwX, _baibuX, _syaddoX, _mino_GX, _kurankuGX, _topwGX,
 				_baibuGX, _syaddoGX, _wamuX, _wamu2X, _wamuWX, _wamu2BX, _rabaX, _rabaRX };
-		int[] suu = { myminosuu, mykurankusuu, mytopwsuu, mybaibusuu, mysyaddosuu, myminoGsuu, mykurankuGsuu, mytopwGsuu,
-				mybaibuGsuu, mysyaddoGsuu, mywamusuu, mywamu2suu, mywamuWsuu, mywamu2Bsuu, myrabasuu, myrabaRsuu };
+		int[] suu = ruasuu();
 		boolean[][] set = { MINOset, KURANKUset, TOPWset, BAIBUset, SYADDOset, MINOGset, KURANKUGset, TOPWGset,
 				BAIBUGset, SYADDOGset, WAMUset, WAMU2set, WAMUWset, WAMU2Bset, RABAset, RABARset };
 		int k = ruaX.length - 1;
@@ -21651,10 +21676,7 @@ private void hamon(GL10 gl){
 				oto(5);
 				_teXtu();
 				zukan = false;
-				init();
-				_touchsewa = false;
-				_touchesa = false;
-				_touchturi = true;
+				tabkari(3);
 				return;
 			}
 			if (_menubar._height == _sewabutton._pos._y) {
@@ -21761,24 +21783,16 @@ private void hamon(GL10 gl){
 		int[] suu;
 		int[] kode;
 		if (esaK) {
-			b = new Sprite2D[] { _oikawabutton, _ebibutton, _hatibutton, _gilbutton, _terapiabutton, _bassbutton,
-					_raigyobutton, _osengilbutton };
-			suu = new int[] { myoikawasuu, myebisuu, myhatisuu, mygilsuu, myterapiasuu, mybasssuu, myraigyosuu,
-					myosengilsuu };
+			b = esabutton();
+			suu = esasuu();
 			kode = new int[] { 1, 2, 3, 4, 5, 6, 7, 10 };
 		} else if (storaK) {
-			b = new Sprite2D[] { _isibutton, _kibutton, _mizukusabutton, _tyaributton, _isi2button, _bkinzoubutton,
-					_gkinzoubutton, _syouhin1button, _syouhin2button, _syouhin3button };
-			suu = new int[] { myisisuu, mykisuu, mykusasuu, mytyarisuu, myisi2suu, mybkinzousuu, mygkinzousuu,
-					mysyouhin1suu, mysyouhin2suu, mysyouhin3suu };
+			b = storabutton();
+			suu = storasuu();
 			kode = new int[] { 11, 12, 13, 14, 15, 16, 17, 18, 19, 20 };
 		} else {
-			b = new Sprite2D[] { _mino_button, _kurankubutton, _topwbutton, _baibubutton, _syaddobutton,
-					_mino_Gbutton, _kurankuGbutton, _topwGbutton, _baibuGbutton, _syaddoGbutton, _wamubutton,
-					_wamu2button, _wamuWbutton, _wamu2Bbutton, _rababutton, _rabaRbutton };
-			suu = new int[] { myminosuu, mykurankusuu, mytopwsuu, mybaibusuu, mysyaddosuu, myminoGsuu, mykurankuGsuu,
-					mytopwGsuu, mybaibuGsuu, mysyaddoGsuu, mywamusuu, mywamu2suu, mywamuWsuu, mywamu2Bsuu, myrabasuu,
-					myrabaRsuu };
+			b = ruabutton();
+			suu = ruasuu();
 			kode = new int[] { 31, 32, 33, 34, 35, 36, 37, 38, 39, 40, 41, 42, 43, 44, 45, 46 };
 		}
 		for (int i = 0; i < b.length; i++) {
