@@ -77,6 +77,7 @@ public class koukokuActivity extends Activity {
 			moxdoru = moxseek.getInt(2);
 			moxseek.moveToNext();
 		}
+		moxseek.close();
 
 		moxdoru += doru;
 
@@ -93,6 +94,7 @@ public class koukokuActivity extends Activity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		handler.removeCallbacks(runnable);
 		soukin();
 	}
 

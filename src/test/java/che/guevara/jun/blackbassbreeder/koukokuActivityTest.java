@@ -8,6 +8,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.widget.Button;
 
+import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -55,5 +56,12 @@ public class koukokuActivityTest {
 		((Button) a.findViewById(R.id.buttontojiru)).performClick();
 		assertTrue(a.isFinishing());
 		assertEquals(100, money());
+	}
+
+	@Test
+	public void destroyedWhilePausedLeavesNoTickRunning() {
+		Robolectric.buildActivity(koukokuActivity.class).setup().pause().stop().destroy();
+		ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+		assertEquals(Duration.ZERO, ShadowLooper.shadowMainLooper().getNextScheduledTaskTime());
 	}
 }
