@@ -2519,11 +2519,11 @@ public class HyperMotion3D implements GLSurfaceView.Renderer {
             // same amount the sprite moves the other way. At a limit, only a drag that brings it
             // back inside is applied. For example, at x = -100 with maingamenx = -20, _lookAt._x
             // drops by 20 and the sprite moves to -80.
-            if (((Sprite2D) _suna)._pos._x <= -100) {
-                ((Sprite2D) _suna)._pos._x = -100;
+            if (_suna._pos._x <= -100) {
+                _suna._pos._x = -100;
                 if (maingamenx < 0) {
                     _lookAt._x += maingamenx;
-                    ((Sprite2D) _suna)._pos._x -= maingamenx;
+                    _suna._pos._x -= maingamenx;
                 }
 
                 // The pending drag is always consumed, so a blocked drag is dropped, not queued
@@ -2531,18 +2531,18 @@ public class HyperMotion3D implements GLSurfaceView.Renderer {
                 maingamenx = 0;
 
             } else {
-                if (((Sprite2D) _suna)._pos._x >= 0) {
-                    ((Sprite2D) _suna)._pos._x = 0;
+                if (_suna._pos._x >= 0) {
+                    _suna._pos._x = 0;
                     if (maingamenx > 0) {
                         _lookAt._x += maingamenx;
-                        ((Sprite2D) _suna)._pos._x -= maingamenx;
+                        _suna._pos._x -= maingamenx;
                     }
                     maingamenx = 0;
 
                 } else {
 
                     _lookAt._x += maingamenx;
-                    ((Sprite2D) _suna)._pos._x -= maingamenx;
+                    _suna._pos._x -= maingamenx;
 
                     maingamenx = 0;
                 }
@@ -2580,7 +2580,7 @@ public class HyperMotion3D implements GLSurfaceView.Renderer {
             // The target z stays 0, so panning never tilts the view in depth.
             _lookAt._z = 0;
         }else{
-            ((Sprite2D) _suna)._pos._x = -50;
+            _suna._pos._x = -50;
             // Outside the status screen, the pan resets to the middle of the x range (-50) and to
             // half height, with the target at the origin.
             _suna._height = _height/2;
@@ -2881,7 +2881,7 @@ public class HyperMotion3D implements GLSurfaceView.Renderer {
                                     // rebuilt from saved data.
                                     _yogore.alfadraw(gl, 1.0f);
 
-                                    if(((Sprite2D) _syattar)._pos._y<_height/2){
+                                    if(_syattar._pos._y<_height/2){
                                         allinit();
                                         dataread();
                                     }
@@ -3017,14 +3017,14 @@ public class HyperMotion3D implements GLSurfaceView.Renderer {
                             // Its position is left at the last spot, so anything else drawing it
                             // must set its own position.
                             if(kuiflug) {
-                                ((Sprite2D) _kui)._pos._x = _width / 4;
-                                ((Sprite2D) _kui)._pos._y = _height / 2 + _height / 4;
+                                _kui._pos._x = _width / 4;
+                                _kui._pos._y = _height / 2 + _height / 4;
                                 _kui.draw(gl);
-                                ((Sprite2D) _kui)._pos._x = _width / 4 + 100;
-                                ((Sprite2D) _kui)._pos._y = _height / 2 + _height / 4 - 100;
+                                _kui._pos._x = _width / 4 + 100;
+                                _kui._pos._y = _height / 2 + _height / 4 - 100;
                                 _kui.draw(gl);
-                                ((Sprite2D) _kui)._pos._x = _width - _width / 4;
-                                ((Sprite2D) _kui)._pos._y = _height / 2 + _height / 5;
+                                _kui._pos._x = _width - _width / 4;
+                                _kui._pos._y = _height / 2 + _height / 5;
                                 _kui.draw(gl);
                             }
                             _suna3.draw(gl);
@@ -3059,14 +3059,14 @@ public class HyperMotion3D implements GLSurfaceView.Renderer {
                             }else{
 
                                 if(kuiflug) {
-                                    ((Sprite2D) _kui)._pos._x = _width / 4;
-                                    ((Sprite2D) _kui)._pos._y = _height / 2 + _height / 4;
+                                    _kui._pos._x = _width / 4;
+                                    _kui._pos._y = _height / 2 + _height / 4;
                                     _kui.draw(gl);
-                                    ((Sprite2D) _kui)._pos._x = _width / 4+100;
-                                    ((Sprite2D) _kui)._pos._y = _height / 2 + _height / 4-100;
+                                    _kui._pos._x = _width / 4+100;
+                                    _kui._pos._y = _height / 2 + _height / 4-100;
                                     _kui.draw(gl);
-                                    ((Sprite2D) _kui)._pos._x =_width-_width/ 4;
-                                    ((Sprite2D) _kui)._pos._y = _height / 2 + _height / 5;
+                                    _kui._pos._x =_width-_width/ 4;
+                                    _kui._pos._y = _height / 2 + _height / 5;
                                     _kui.draw(gl);
                                 }
 
@@ -3103,14 +3103,14 @@ public class HyperMotion3D implements GLSurfaceView.Renderer {
                                 }else{
 
                                     if(kuiflug) {
-                                        ((Sprite2D) _kui2)._pos._x = _width / 4;
-                                        ((Sprite2D) _kui2)._pos._y = _height / 2 + _height / 4;
+                                        _kui2._pos._x = _width / 4;
+                                        _kui2._pos._y = _height / 2 + _height / 4;
                                         _kui2.draw(gl);
-                                        ((Sprite2D) _kui2)._pos._x = _width / 4+100;
-                                        ((Sprite2D) _kui2)._pos._y = _height / 2 + _height / 4-100;
+                                        _kui2._pos._x = _width / 4+100;
+                                        _kui2._pos._y = _height / 2 + _height / 4-100;
                                         _kui2.draw(gl);
-                                        ((Sprite2D) _kui2)._pos._x =_width-_width/ 4;
-                                        ((Sprite2D) _kui2)._pos._y = _height / 2 + _height / 5;
+                                        _kui2._pos._x =_width-_width/ 4;
+                                        _kui2._pos._y = _height / 2 + _height / 5;
                                         _kui2.draw(gl);
                                     }
 
@@ -3190,19 +3190,19 @@ public class HyperMotion3D implements GLSurfaceView.Renderer {
                     // both sessions ended. The reload therefore happens while the screen is
                     // covered.
                     if(!(turistart || shopstart)) {
-                        if (((Sprite2D) _syattar)._pos._y < _height) {
-                            ((Sprite2D) _syattar)._pos._y += 31.3f;
+                        if (_syattar._pos._y < _height) {
+                            _syattar._pos._y += 31.3f;
                             // A tick sound plays on frames where timecounter % 10 is 0 or 5, which
                             // is every fifth frame while the shutter moves.
                             if(timecounter % 10 == 0 || timecounter % 10 == 5) {
                                 oto(1);
                             }
                         } else {
-                            ((Sprite2D) _syattar)._pos._y = _height;
+                            _syattar._pos._y = _height;
                         }
                     }else{
-                        if(((Sprite2D) _syattar)._pos._y > _height/2){
-                            ((Sprite2D) _syattar)._pos._y -= 30.3f;
+                        if(_syattar._pos._y > _height/2){
+                            _syattar._pos._y -= 30.3f;
                             if(timecounter % 10 == 0 || timecounter % 10 == 5) {
                                 oto(1);
                             }
@@ -3213,7 +3213,7 @@ public class HyperMotion3D implements GLSurfaceView.Renderer {
                             dataread();
                             turistart = false;
                             shopstart = false;
-                            ((Sprite2D) _syattar)._pos._y =_height/ 2;
+                            _syattar._pos._y =_height/ 2;
                             sakanastay();
                         }
                     }
@@ -3254,17 +3254,17 @@ public class HyperMotion3D implements GLSurfaceView.Renderer {
                     }
 
                     if(!(turistart || shopstart)) {
-                        if (((Sprite2D) _syattar)._pos._y < _height) {
-                            ((Sprite2D) _syattar)._pos._y += 33.3f;
+                        if (_syattar._pos._y < _height) {
+                            _syattar._pos._y += 33.3f;
                             if(timecounter % 10 == 0 || timecounter % 10 == 5) {
                                 oto(1);
                             }
                         } else {
-                            ((Sprite2D) _syattar)._pos._y = _height;
+                            _syattar._pos._y = _height;
                         }
                     }else{
-                        if(((Sprite2D) _syattar)._pos._y > _height/2){
-                            ((Sprite2D) _syattar)._pos._y -= 32.3f;
+                        if(_syattar._pos._y > _height/2){
+                            _syattar._pos._y -= 32.3f;
                             if(timecounter % 10 == 0 || timecounter % 10 == 5) {
                                 oto(1);
                             }
@@ -3273,7 +3273,7 @@ public class HyperMotion3D implements GLSurfaceView.Renderer {
                             dataread();
                             turistart = false;
                             shopstart = false;
-                            ((Sprite2D) _syattar)._pos._y =_height/ 2;
+                            _syattar._pos._y =_height/ 2;
                             sakanastay();
                         }
                     }
@@ -3288,8 +3288,8 @@ public class HyperMotion3D implements GLSurfaceView.Renderer {
                     // fully raised.
                     ok=0;
                     if(turistart){
-                        if(((Sprite2D) _syattar)._pos._y >_height/2){
-                            ((Sprite2D) _syattar)._pos._y -= 30.33f;
+                        if(_syattar._pos._y >_height/2){
+                            _syattar._pos._y -= 30.33f;
                             if(timecounter % 10 == 0 || timecounter % 10 == 5) {
                                 oto(1);
                             }
@@ -3297,31 +3297,31 @@ public class HyperMotion3D implements GLSurfaceView.Renderer {
                             allinit();
                             dataread();
                             turistart = false;
-                            ((Sprite2D) _syattar)._pos._y =_height/ 2;
+                            _syattar._pos._y =_height/ 2;
                         }
                     }else {
                         // With no shop item flag set, the shutter closes and the shop session
                         // ends. Any selected item raises the shutter and keeps shopstart on.
                         if (_seitaiX == 0 && _storashopX == 0 && _turiguX == 0 && _baitoX == 0) {
                             //下に
-                            if (((Sprite2D) _syattar)._pos._y > _height / 2) {
-                                ((Sprite2D) _syattar)._pos._y -= 31.33f;
+                            if (_syattar._pos._y > _height / 2) {
+                                _syattar._pos._y -= 31.33f;
                                 if(timecounter % 10 == 0 || timecounter % 10 == 5) {
                                     oto(1);
                                 }
                             }else{
-                                ((Sprite2D) _syattar)._pos._y = _height / 2;
+                                _syattar._pos._y = _height / 2;
                                 shopstart=false;
                             }
                         } else {
                             //上に見えなくなる
-                            if (((Sprite2D) _syattar)._pos._y < _height) {
-                                ((Sprite2D) _syattar)._pos._y += 32.33f;
+                            if (_syattar._pos._y < _height) {
+                                _syattar._pos._y += 32.33f;
                                 if(timecounter % 10 == 0 || timecounter % 10 == 5) {
                                     oto(1);
                                 }
                             }else{
-                                ((Sprite2D) _syattar)._pos._y = _height;
+                                _syattar._pos._y = _height;
                                 ok=-_width;
                             }
                             shopstart=true;
@@ -3370,8 +3370,8 @@ public class HyperMotion3D implements GLSurfaceView.Renderer {
                                     syoji=myinotisuu;
                                 }
 
-                                ((SpriteText) _number)._pos._x = _width / 2 - 50;
-                                ((SpriteText) _number)._pos._y = ((Sprite2D) _esasetumei)._pos._y - 50;
+                                _number._pos._x = _width / 2 - 50;
+                                _number._pos._y = _esasetumei._pos._y - 50;
                                 _number.draw(gl, syoji, getRatio());
 
                                 Edraw(gl, _katakana, stesyurui, "白", 1.0f, _width / 14,true, _width / 2, _height / 2 - _width / 3 * 2 / 4 - 10 - _width / 5 / 2 + _width / 14,true);
@@ -3410,8 +3410,8 @@ public class HyperMotion3D implements GLSurfaceView.Renderer {
                                     syoji=myisi2suu;
                                 }
 
-                                ((SpriteText) _number)._pos._x =  _width/2-50;
-                                ((SpriteText) _number)._pos._y = ((Sprite2D) _esasetumei)._pos._y-50;
+                                _number._pos._x =  _width/2-50;
+                                _number._pos._y = _esasetumei._pos._y-50;
                                 _number.draw(gl,syoji,getRatio());
 
                                 _storasetumei.draw(gl);
@@ -3557,8 +3557,8 @@ public class HyperMotion3D implements GLSurfaceView.Renderer {
                                     ruaname = _context.getString(R.string.rua_sunmaru);
                                 }
 
-                                ((SpriteText) _number)._pos._x = _width / 2 - 50;
-                                ((SpriteText) _number)._pos._y = ((Sprite2D) _esasetumei)._pos._y - 50;
+                                _number._pos._x = _width / 2 - 50;
+                                _number._pos._y = _esasetumei._pos._y - 50;
                                 // The count is placed relative to _esasetumei on all three shop
                                 // tabs, so moving that sprite also moves this number.
                                 _number.draw(gl, syoji, getRatio());
@@ -3579,8 +3579,8 @@ public class HyperMotion3D implements GLSurfaceView.Renderer {
                     _syattar.draw(gl);
                     _doru.draw(gl);
 
-                    ((SpriteText) _number)._pos._x = 120;
-                    ((SpriteText) _number)._pos._y = ((Sprite2D) _doru)._pos._y;
+                    _number._pos._x = 120;
+                    _number._pos._y = _doru._pos._y;
                     _number.draw(gl, money, getRatio());
 
                     _dorugetbutton.draw(gl);
@@ -3616,42 +3616,42 @@ public class HyperMotion3D implements GLSurfaceView.Renderer {
                         _namesitawaku._width = _width / 3;
                         _namesitawaku._height = _width / 6 / 3;
 
-                        ((Sprite2D) _namesitawaku)._pos._x = 0;
-                        ((Sprite2D) _namesitawaku)._pos._y = _height - _width / 6 / 3;
+                        _namesitawaku._pos._x = 0;
+                        _namesitawaku._pos._y = _height - _width / 6 / 3;
                         _namesitawaku.draw(gl);
 
                         // Water thresholds: 7 and up, 5 to 6, 3 to 4, 2, then below 2. After the
                         // clamp, below 2 means exactly 1.
                         if (suisitu >= 7) {
-                            Edraw(gl, _katakana, "Water:Clear", "白", 1.0f, _width / 3,false, _width / 3 / 2, ((Sprite2D) _namesitawaku)._pos._y + _katakana._width / 2, true);
+                            Edraw(gl, _katakana, "Water:Clear", "白", 1.0f, _width / 3,false, _width / 3 / 2, _namesitawaku._pos._y + _katakana._width / 2, true);
                         } else if (suisitu < 7 && suisitu >= 5) {
-                            Edraw(gl, _katakana, "Water:Good", "水", 1.0f, _width / 3,false, _width / 3 / 2, ((Sprite2D) _namesitawaku)._pos._y + _katakana._width / 2, true);
+                            Edraw(gl, _katakana, "Water:Good", "水", 1.0f, _width / 3,false, _width / 3 / 2, _namesitawaku._pos._y + _katakana._width / 2, true);
                         } else if (suisitu < 5 && suisitu >= 3) {
-                            Edraw(gl, _katakana, "Water:Normal", "黄", 1.0f, _width / 3,false, _width / 3 / 2, ((Sprite2D) _namesitawaku)._pos._y + _katakana._width / 2, true);
+                            Edraw(gl, _katakana, "Water:Normal", "黄", 1.0f, _width / 3,false, _width / 3 / 2, _namesitawaku._pos._y + _katakana._width / 2, true);
                         } else if (suisitu < 3 && suisitu >= 2) {
-                            Edraw(gl, _katakana, "Water:Bad", "濃オレンジ", 1.0f, _width / 3,false, _width / 3 / 2, ((Sprite2D) _namesitawaku)._pos._y + _katakana._width / 2, true);
+                            Edraw(gl, _katakana, "Water:Bad", "濃オレンジ", 1.0f, _width / 3,false, _width / 3 / 2, _namesitawaku._pos._y + _katakana._width / 2, true);
                         } else if (suisitu < 2) {
-                            Edraw(gl, _katakana, "Water:Dark", "赤", 1.0f, _width / 3,false, _width / 3 / 2, ((Sprite2D) _namesitawaku)._pos._y + _katakana._width / 2, true);
+                            Edraw(gl, _katakana, "Water:Dark", "赤", 1.0f, _width / 3,false, _width / 3 / 2, _namesitawaku._pos._y + _katakana._width / 2, true);
                         }
 
                         _namesitawaku._width = _width / 3;
                         _namesitawaku._height = _width / 6 / 3;
 
-                        ((Sprite2D) _namesitawaku)._pos._x = 0;
-                        ((Sprite2D) _namesitawaku)._pos._y = _height - _width / 6 / 3 * 2;
+                        _namesitawaku._pos._x = 0;
+                        _namesitawaku._pos._y = _height - _width / 6 / 3 * 2;
                         _namesitawaku.draw(gl);
 
                         // Stress thresholds: 23 and up, 18 to 22, 12 to 17, 3 to 11, below 3.
                         if (pressya >= 23) {
-                            Edraw(gl, _katakana, "Stress:Max", "赤", 1.0f, _width / 3,false, _width / 3 / 2, ((Sprite2D) _namesitawaku)._pos._y + _katakana._width, true);
+                            Edraw(gl, _katakana, "Stress:Max", "赤", 1.0f, _width / 3,false, _width / 3 / 2, _namesitawaku._pos._y + _katakana._width, true);
                         } else if (pressya < 23 && pressya >= 18) {
-                            Edraw(gl, _katakana, "Stress:Bad", "濃オレンジ", 1.0f, _width / 3,false, _width / 3 / 2, ((Sprite2D) _namesitawaku)._pos._y + _katakana._width, true);
+                            Edraw(gl, _katakana, "Stress:Bad", "濃オレンジ", 1.0f, _width / 3,false, _width / 3 / 2, _namesitawaku._pos._y + _katakana._width, true);
                         } else if (pressya < 18 && pressya >= 12) {
-                            Edraw(gl, _katakana, "Stress:Normal", "黄", 1.0f, _width / 3,false, _width / 3 / 2, ((Sprite2D) _namesitawaku)._pos._y + _katakana._width, true);
+                            Edraw(gl, _katakana, "Stress:Normal", "黄", 1.0f, _width / 3,false, _width / 3 / 2, _namesitawaku._pos._y + _katakana._width, true);
                         } else if (pressya < 12 && pressya >= 3) {
-                            Edraw(gl, _katakana, "Stress:Good", "水", 1.0f, _width / 3,false, _width / 3 / 2, ((Sprite2D) _namesitawaku)._pos._y + _katakana._width, true);
+                            Edraw(gl, _katakana, "Stress:Good", "水", 1.0f, _width / 3,false, _width / 3 / 2, _namesitawaku._pos._y + _katakana._width, true);
                         } else if (pressya < 3) {
-                            Edraw(gl, _katakana, "Stress:Free", "白", 1.0f, _width / 3,false, _width / 3 / 2, ((Sprite2D) _namesitawaku)._pos._y + _katakana._width, true);
+                            Edraw(gl, _katakana, "Stress:Free", "白", 1.0f, _width / 3,false, _width / 3 / 2, _namesitawaku._pos._y + _katakana._width, true);
                         }
 
                     }else{
@@ -3671,8 +3671,8 @@ public class HyperMotion3D implements GLSurfaceView.Renderer {
                         Edraw(gl,_katakana, "SINCE","白", 1.0f,  _width/3/5,true, 0, _height/2-_width/6-10-_width/3/4-10-_width/5/2,false);
                         Edraw(gl,_hiragana ,_context.getString(R.string.dialog_niti),"白", 1.0f, _width/3/10,true, _width/3*2, _height/2-_width/6-10-_width/3/4-10-_width/5/2,false);
 
-                        ((SpriteText) _number)._pos._x = _width/2;
-                        ((SpriteText) _number)._pos._y =_height/2-_width/6-10-_width/3/4+10-10-_width/5/2;
+                        _number._pos._x = _width/2;
+                        _number._pos._y =_height/2-_width/6-10-_width/3/4+10-10-_width/5/2;
                         _number.draw(gl,stesince,getRatio());
 
                         Edraw(gl,_katakana," SIZE ","白", 1.0f,  _width/3/5,true, 0, _height/2-_width/6-10-_width/3/4*2-10-_width/5/2,false);
@@ -3696,15 +3696,15 @@ public class HyperMotion3D implements GLSurfaceView.Renderer {
                             }
                         }
 
-                        ((SpriteText) _number)._pos._x = _width/2;
-                        ((SpriteText) _number)._pos._y =_height/2-_width/6-10-_width/3/4*2+10-10-_width/5/2;
+                        _number._pos._x = _width/2;
+                        _number._pos._y =_height/2-_width/6-10-_width/3/4*2+10-10-_width/5/2;
                         _number.draw(gl,sizegurai,getRatio());
 
                         if(!sitai){
 
                             Edraw(gl, _katakana, _context.getString(R.string.moji_manpuku), "白", 1.0f,  _width/3,false, 0, _height/2-_width/6-10-_width/3/4*3-10-_width/5/2-5,false);
-                            ((Sprite2D) _barback)._pos._x = _width/3;
-                            ((Sprite2D) _barback)._pos._y = _height/2-_width/6-10-_width/3/4*3-10-_width/5/2;
+                            _barback._pos._x = _width/3;
+                            _barback._pos._y = _height/2-_width/6-10-_width/3/4*3-10-_width/5/2;
                             _barback._width = _width / 3 * 2 - 50;
                             _barback.draw(gl);
                             // The texture width scales 128 by the fill fraction, and the bar width
@@ -3712,53 +3712,53 @@ public class HyperMotion3D implements GLSurfaceView.Renderer {
                             // Nothing clamps here, so values above 100 draw past the frame.
                             _bar._texWidth = (int) (128 * (stemanpuku / 100.0f));
                             _bar._texX = 0;
-                            ((Sprite2D) _bar)._pos._x = _width/3;
-                            ((Sprite2D) _bar)._pos._y = _height/2-_width/6-10-_width/3/4*3-10-_width/5/2;
+                            _bar._pos._x = _width/3;
+                            _bar._pos._y = _height/2-_width/6-10-_width/3/4*3-10-_width/5/2;
                             _bar._width = (_width / 3 * 2 - 50) * (stemanpuku / 100.0f);
                             _bar.draw(gl);
-                            ((Sprite2D) _barwaku)._pos._x = _width/3;
-                            ((Sprite2D) _barwaku)._pos._y = _height/2-_width/6-10-_width/3/4*3-10-_width/5/2;
+                            _barwaku._pos._x = _width/3;
+                            _barwaku._pos._y = _height/2-_width/6-10-_width/3/4*3-10-_width/5/2;
                             _barwaku._width = _width / 3 * 2 - 50;
                             _barwaku.draw(gl);
                             // The warning overlay needs both a positive size and a fill under 20.
                             if(stesize>0 && stemanpuku<20){
-                                ((Sprite2D) _bardenger)._pos._x = _width/3;
-                                ((Sprite2D) _bardenger)._pos._y = _height/2-_width/6-10-_width/3/4*3-10-_width/5/2;
+                                _bardenger._pos._x = _width/3;
+                                _bardenger._pos._y = _height/2-_width/6-10-_width/3/4*3-10-_width/5/2;
                                 _bardenger._width = _width / 3 * 2 - 50;
                                 _bardenger.draw(gl);
                             }
 
                             Edraw(gl, _katakana, _context.getString(R.string.moji_ansin), "白", 1.0f,  _width/3,false, 0, _height/2-_width/6-10-_width/3/4*4-10-_width/5/2-5,false);
-                            ((Sprite2D) _barback)._pos._x = _width/3;
-                            ((Sprite2D) _barback)._pos._y = _height/2-_width/6-10-_width/3/4*4-10-_width/5/2;
+                            _barback._pos._x = _width/3;
+                            _barback._pos._y = _height/2-_width/6-10-_width/3/4*4-10-_width/5/2;
                             _barback._width = _width / 3 * 2 - 50;
                             _barback.draw(gl);
                             // The second bar is scaled against 24, so stekeikai 12 fills half.
                             _bar._texWidth = (int) (128 * (stekeikai / 24.0f));
                             _bar._texX = 0;
-                            ((Sprite2D) _bar)._pos._x = _width/3;
-                            ((Sprite2D) _bar)._pos._y = _height/2-_width/6-10-_width/3/4*4-10-_width/5/2;
+                            _bar._pos._x = _width/3;
+                            _bar._pos._y = _height/2-_width/6-10-_width/3/4*4-10-_width/5/2;
                             _bar._width = (_width / 3 * 2 - 50) * (stekeikai / 24.0f);
                             _bar.draw(gl);
-                            ((Sprite2D) _barwaku)._pos._x = _width/3;
-                            ((Sprite2D) _barwaku)._pos._y = _height/2-_width/6-10-_width/3/4*4-10-_width/5/2;
+                            _barwaku._pos._x = _width/3;
+                            _barwaku._pos._y = _height/2-_width/6-10-_width/3/4*4-10-_width/5/2;
                             _barwaku._width = _width / 3 * 2 - 50;
                             _barwaku.draw(gl);
 
                             Edraw(gl, _katakana, _context.getString(R.string.moji_eiyou), "白", 1.0f,  _width/3,false, 0, _height/2-_width/6-10-_width/3/4*5-10-_width/5/2-5,false);
-                            ((Sprite2D) _barback)._pos._x = _width/3;
-                            ((Sprite2D) _barback)._pos._y = _height/2-_width/6-10-_width/3/4*5-10-_width/5/2;
+                            _barback._pos._x = _width/3;
+                            _barback._pos._y = _height/2-_width/6-10-_width/3/4*5-10-_width/5/2;
                             _barback._width = _width / 3 * 2 - 50;
                             _barback.draw(gl);
                             // The third bar is scaled against 500, so steseityou 250 fills half.
                             _bar._texWidth = (int) (128 * (steseityou / 500.0f));
                             _bar._texX = 0;
-                            ((Sprite2D) _bar)._pos._x = _width/3;
-                            ((Sprite2D) _bar)._pos._y = _height/2-_width/6-10-_width/3/4*5-10-_width/5/2;
+                            _bar._pos._x = _width/3;
+                            _bar._pos._y = _height/2-_width/6-10-_width/3/4*5-10-_width/5/2;
                             _bar._width = (_width / 3 * 2 - 50) * (steseityou / 500.0f);
                             _bar.draw(gl);
-                            ((Sprite2D) _barwaku)._pos._x = _width/3;
-                            ((Sprite2D) _barwaku)._pos._y = _height/2-_width/6-10-_width/3/4*5-10-_width/5/2;
+                            _barwaku._pos._x = _width/3;
+                            _barwaku._pos._y = _height/2-_width/6-10-_width/3/4*5-10-_width/5/2;
                             _barwaku._width = _width / 3 * 2 - 50;
                             _barwaku.draw(gl);
 
@@ -3778,17 +3778,17 @@ public class HyperMotion3D implements GLSurfaceView.Renderer {
                     }
 
                     if(!(turistart || shopstart)) {
-                        if(((Sprite2D) _syattar)._pos._y < _height) {
-                            ((Sprite2D) _syattar)._pos._y += 31.333f;
+                        if(_syattar._pos._y < _height) {
+                            _syattar._pos._y += 31.333f;
                             if(timecounter % 10 == 0 || timecounter % 10 == 5) {
                                 oto(1);
                             }
                         }else{
-                            ((Sprite2D) _syattar)._pos._y = _height;
+                            _syattar._pos._y = _height;
                         }
                     }else{
-                        if(((Sprite2D) _syattar)._pos._y > _height/2){
-                            ((Sprite2D) _syattar)._pos._y -= 30.333f;
+                        if(_syattar._pos._y > _height/2){
+                            _syattar._pos._y -= 30.333f;
                             if(timecounter % 10 == 0 || timecounter % 10 == 5) {
                                 oto(1);
                             }
@@ -3797,7 +3797,7 @@ public class HyperMotion3D implements GLSurfaceView.Renderer {
                             dataread();
                             turistart = false;
                             shopstart = false;
-                            ((Sprite2D) _syattar)._pos._y =_height/ 2;
+                            _syattar._pos._y =_height/ 2;
                             sakanastay();
                         }
                     }
@@ -3813,13 +3813,13 @@ public class HyperMotion3D implements GLSurfaceView.Renderer {
                     // drawn.
                     if(!takkurubox) {
 
-                        if(((Sprite2D) _syattar)._pos._y > _height/2){
-                            ((Sprite2D) _syattar)._pos._y -= 30.3333f;
+                        if(_syattar._pos._y > _height/2){
+                            _syattar._pos._y -= 30.3333f;
                             if(timecounter % 10 == 0 || timecounter % 10 == 5) {
                                 oto(1);
                             }
                         }else{
-                            ((Sprite2D) _syattar)._pos._y =_height/ 2;
+                            _syattar._pos._y =_height/ 2;
                         }
 
                         _rrbutton.draw(gl);
@@ -3833,70 +3833,70 @@ public class HyperMotion3D implements GLSurfaceView.Renderer {
                         // screens is drawn, and any other rirunum leaves the last value.
                         if (rirunum == 0) {
                             rirupower = 1;
-                            ((Sprite2D) _bassonebutton)._pos._x = _width - _width / 5;
-                            ((Sprite2D) _bassonebutton)._pos._y = 0;
+                            _bassonebutton._pos._x = _width - _width / 5;
+                            _bassonebutton._pos._y = 0;
                             _bassonebutton.draw(gl);
                         } else if (rirunum == 1) {
                             rirupower = 1.5f;
-                            ((Sprite2D) _scbutton)._pos._x = _width - _width / 5;
-                            ((Sprite2D) _scbutton)._pos._y = 0;
+                            _scbutton._pos._x = _width - _width / 5;
+                            _scbutton._pos._y = 0;
                             _scbutton.draw(gl);
                         } else if (rirunum == 2) {
                             rirupower = 2;
-                            ((Sprite2D) _scxtbutton)._pos._x = _width - _width / 5;
-                            ((Sprite2D) _scxtbutton)._pos._y = 0;
+                            _scxtbutton._pos._x = _width - _width / 5;
+                            _scxtbutton._pos._y = 0;
                             _scxtbutton.draw(gl);
                         } else if (rirunum == 3) {
                             rirupower = 3;
-                            ((Sprite2D) _karubutton)._pos._x = _width - _width / 5;
-                            ((Sprite2D) _karubutton)._pos._y = 0;
+                            _karubutton._pos._x = _width - _width / 5;
+                            _karubutton._pos._y = 0;
                             _karubutton.draw(gl);
                         } else if (rirunum == 4) {
                             rirupower = 4;
-                            ((Sprite2D) _antabutton)._pos._x = _width - _width / 5;
-                            ((Sprite2D) _antabutton)._pos._y = 0;
+                            _antabutton._pos._x = _width - _width / 5;
+                            _antabutton._pos._y = 0;
                             _antabutton.draw(gl);
                         }
                         // The equipment buttons fill right-to-left columns _width/5 wide: reel,
                         // then rod, then sinker. With _width 1080 they sit at x 864, 648 and 432.
                         if (saonum == 0) {
-                            ((Sprite2D) _sao1button)._pos._x = _width - (_width / 5) * 2;
-                            ((Sprite2D) _sao1button)._pos._y = 0;
+                            _sao1button._pos._x = _width - (_width / 5) * 2;
+                            _sao1button._pos._y = 0;
                             _sao1button.draw(gl);
                         } else if (saonum == 1) {
-                            ((Sprite2D) _sao2button)._pos._x = _width - (_width / 5) * 2;
-                            ((Sprite2D) _sao2button)._pos._y = 0;
+                            _sao2button._pos._x = _width - (_width / 5) * 2;
+                            _sao2button._pos._y = 0;
                             _sao2button.draw(gl);
                         } else if (saonum == 2) {
-                            ((Sprite2D) _sao3button)._pos._x = _width - (_width / 5) * 2;
-                            ((Sprite2D) _sao3button)._pos._y = 0;
+                            _sao3button._pos._x = _width - (_width / 5) * 2;
+                            _sao3button._pos._y = 0;
                             _sao3button.draw(gl);
                         } else if (saonum == 3) {
-                            ((Sprite2D) _sao4button)._pos._x = _width - (_width / 5) * 2;
-                            ((Sprite2D) _sao4button)._pos._y = 0;
+                            _sao4button._pos._x = _width - (_width / 5) * 2;
+                            _sao4button._pos._y = 0;
                             _sao4button.draw(gl);
                         }
 
                         // Only sunnum 1 to 5 draw a button, so 0 leaves the third column empty.
                         if (sunnum == 1) {
-                            ((Sprite2D) _sun1button)._pos._x = _width - (_width / 5) * 3;
-                            ((Sprite2D) _sun1button)._pos._y = 0;
+                            _sun1button._pos._x = _width - (_width / 5) * 3;
+                            _sun1button._pos._y = 0;
                             _sun1button.draw(gl);
                         } else if (sunnum == 2) {
-                            ((Sprite2D) _sun2button)._pos._x = _width - (_width / 5) * 3;
-                            ((Sprite2D) _sun2button)._pos._y = 0;
+                            _sun2button._pos._x = _width - (_width / 5) * 3;
+                            _sun2button._pos._y = 0;
                             _sun2button.draw(gl);
                         } else if (sunnum == 3) {
-                            ((Sprite2D) _sun3button)._pos._x = _width - (_width / 5) * 3;
-                            ((Sprite2D) _sun3button)._pos._y = 0;
+                            _sun3button._pos._x = _width - (_width / 5) * 3;
+                            _sun3button._pos._y = 0;
                             _sun3button.draw(gl);
                         } else if (sunnum == 4) {
-                            ((Sprite2D) _sun4button)._pos._x = _width - (_width / 5) * 3;
-                            ((Sprite2D) _sun4button)._pos._y = 0;
+                            _sun4button._pos._x = _width - (_width / 5) * 3;
+                            _sun4button._pos._y = 0;
                             _sun4button.draw(gl);
                         } else if (sunnum == 5) {
-                            ((Sprite2D) _sun5button)._pos._x = _width - (_width / 5) * 3;
-                            ((Sprite2D) _sun5button)._pos._y = 0;
+                            _sun5button._pos._x = _width - (_width / 5) * 3;
+                            _sun5button._pos._y = 0;
                             _sun5button.draw(gl);
                         }
 
@@ -3978,8 +3978,8 @@ public class HyperMotion3D implements GLSurfaceView.Renderer {
                                 syoji=myrabaRsuu;
                             }
 
-                            ((SpriteText) _number)._pos._x = _width / 2 - 50;
-                            ((SpriteText) _number)._pos._y = ((Sprite2D) _esasetumei)._pos._y - 50;
+                            _number._pos._x = _width / 2 - 50;
+                            _number._pos._y = _esasetumei._pos._y - 50;
                             _number.draw(gl, syoji, getRatio());
 
                             _ruasetumei.draw(gl);
@@ -4031,8 +4031,8 @@ public class HyperMotion3D implements GLSurfaceView.Renderer {
                             particul(gl,1,drawx,drawy);
                         }
 
-                        if(((Sprite2D) _syattar)._pos._y < _height) {
-                            ((Sprite2D) _syattar)._pos._y += 31.3333f;
+                        if(_syattar._pos._y < _height) {
+                            _syattar._pos._y += 31.3333f;
                             if(timecounter % 10 == 0 || timecounter % 10 == 5) {
                                 oto(1);
                             }
@@ -4173,9 +4173,9 @@ public class HyperMotion3D implements GLSurfaceView.Renderer {
                         // With no spot selected, the shutter closes. When it reaches half height,
                         // the first set kari flag in this chain picks the next screen.
                         if (_jibunX == 0 && _noikeX == 0 && _biwakoX == 0 && _huroridaX == 0) {
-                            if (((Sprite2D) _syattar)._pos._y > _height / 2) {
+                            if (_syattar._pos._y > _height / 2) {
 
-                                ((Sprite2D) _syattar)._pos._y -= 30.7f;
+                                _syattar._pos._y -= 30.7f;
                                 if(timecounter % 10 == 0 || timecounter % 10 == 5) {
                                     oto(1);
                                 }
@@ -4183,7 +4183,7 @@ public class HyperMotion3D implements GLSurfaceView.Renderer {
 
                                 turistart = false;
                                 shopstart = false;
-                                ((Sprite2D) _syattar)._pos._y =_height/ 2;
+                                _syattar._pos._y =_height/ 2;
                                 sakanastay();
 
                                 if(karisewa){
@@ -4239,16 +4239,16 @@ public class HyperMotion3D implements GLSurfaceView.Renderer {
 
                             slidebutton(gl,4);
 
-                        } else if (((Sprite2D) _syattar)._pos._y < _height) {
+                        } else if (_syattar._pos._y < _height) {
                             // Every closing branch snaps the shutter to exactly _height/2, and
                             // each opening step adds a non-integer amount. So this equality holds
                             // only on the first frame of opening, and takkuruinit runs once per
                             // opening.
-                            if(((Sprite2D) _syattar)._pos._y ==_height/ 2){
+                            if(_syattar._pos._y ==_height/ 2){
                                 takkuruinit(gl, false);
                             }
 
-                            ((Sprite2D) _syattar)._pos._y += 31.7f;
+                            _syattar._pos._y += 31.7f;
                             if(timecounter % 10 == 0 || timecounter % 10 == 5) {
                                 oto(1);
                             }
@@ -4256,7 +4256,7 @@ public class HyperMotion3D implements GLSurfaceView.Renderer {
 
                         } else if(!riru && !fish && !mitiselect){
 
-                            ((Sprite2D) _syattar)._pos._y = _height;
+                            _syattar._pos._y = _height;
                             // With the shutter fully up and nothing in progress, the gear menu and
                             // the lure database read run.
                             ok=-_width;
@@ -4400,7 +4400,7 @@ public class HyperMotion3D implements GLSurfaceView.Renderer {
 
                                 _suisinbar.draw(gl);
 
-                                ((Sprite2D) _suisinrua)._pos._y = _height / 2 + 25 + _suisinbar._height / 300 * (int) ruaposy;
+                                _suisinrua._pos._y = _height / 2 + 25 + _suisinbar._height / 300 * (int) ruaposy;
 
                                 _suisinrua.draw(gl);
 
@@ -4413,8 +4413,8 @@ public class HyperMotion3D implements GLSurfaceView.Renderer {
                                 _rinetensyonup.draw(gl);
 
                                 if (bite) {
-                                    ((SpriteText) _numberred)._pos._x = _width / 2 - 25;
-                                    ((SpriteText) _numberred)._pos._y = _height / 2;
+                                    _numberred._pos._x = _width / 2 - 25;
+                                    _numberred._pos._y = _height / 2;
                                     // The distance is divided by 10 and truncated before display.
                                     _numberred.draw(gl, (int) (fishkyori / 10.0f), getRatio());
                                 }else{
@@ -4428,136 +4428,136 @@ public class HyperMotion3D implements GLSurfaceView.Renderer {
                             // screen. The two must stay in step.
                             if (rirunum == 0) {
                                 rirupower = 1;
-                                ((Sprite2D) _bassonebutton)._pos._x = rix;
-                                ((Sprite2D) _bassonebutton)._pos._y = riy;
+                                _bassonebutton._pos._x = rix;
+                                _bassonebutton._pos._y = riy;
                                 _bassonebutton.draw(gl);
                             } else if (rirunum == 1) {
                                 rirupower = 1.5f;
-                                ((Sprite2D) _scbutton)._pos._x = rix;
-                                ((Sprite2D) _scbutton)._pos._y = riy;
+                                _scbutton._pos._x = rix;
+                                _scbutton._pos._y = riy;
                                 _scbutton.draw(gl);
                             } else if (rirunum == 2) {
                                 rirupower = 2;
-                                ((Sprite2D) _scxtbutton)._pos._x = rix;
-                                ((Sprite2D) _scxtbutton)._pos._y = riy;
+                                _scxtbutton._pos._x = rix;
+                                _scxtbutton._pos._y = riy;
                                 _scxtbutton.draw(gl);
                             } else if(rirunum == 3){
                                 rirupower = 3;
-                                ((Sprite2D) _karubutton)._pos._x = rix;
-                                ((Sprite2D) _karubutton)._pos._y = riy;
+                                _karubutton._pos._x = rix;
+                                _karubutton._pos._y = riy;
                                 _karubutton.draw(gl);
                             } else if (rirunum == 4) {
                                 rirupower = 4;
-                                ((Sprite2D) _antabutton)._pos._x = rix;
-                                ((Sprite2D) _antabutton)._pos._y = riy;
+                                _antabutton._pos._x = rix;
+                                _antabutton._pos._y = riy;
                                 _antabutton.draw(gl);
                             }
 
                             if (saonum == 0) {
-                                ((Sprite2D) _sao1button)._pos._x = sax;
-                                ((Sprite2D) _sao1button)._pos._y = say;
+                                _sao1button._pos._x = sax;
+                                _sao1button._pos._y = say;
                                 _sao1button.draw(gl);
                             } else if (saonum == 1) {
-                                ((Sprite2D) _sao2button)._pos._x = sax;
-                                ((Sprite2D) _sao2button)._pos._y = say;
+                                _sao2button._pos._x = sax;
+                                _sao2button._pos._y = say;
                                 _sao2button.draw(gl);
                             } else if (saonum == 2) {
-                                ((Sprite2D) _sao3button)._pos._x = sax;
-                                ((Sprite2D) _sao3button)._pos._y = say;
+                                _sao3button._pos._x = sax;
+                                _sao3button._pos._y = say;
                                 _sao3button.draw(gl);
                             } else if (saonum == 3) {
-                                ((Sprite2D) _sao4button)._pos._x = sax;
-                                ((Sprite2D) _sao4button)._pos._y = say;
+                                _sao4button._pos._x = sax;
+                                _sao4button._pos._y = say;
                                 _sao4button.draw(gl);
                             }
 
                             if (sunnum == 1) {
-                                ((Sprite2D) _sun1button)._pos._x = sanx;
-                                ((Sprite2D) _sun1button)._pos._y = sany;
+                                _sun1button._pos._x = sanx;
+                                _sun1button._pos._y = sany;
                                 _sun1button.draw(gl);
                             } else if (sunnum == 2) {
-                                ((Sprite2D) _sun2button)._pos._x = sanx;
-                                ((Sprite2D) _sun2button)._pos._y = sany;
+                                _sun2button._pos._x = sanx;
+                                _sun2button._pos._y = sany;
                                 _sun2button.draw(gl);
                             } else if (sunnum == 3) {
-                                ((Sprite2D) _sun3button)._pos._x = sanx;
-                                ((Sprite2D) _sun3button)._pos._y = sany;
+                                _sun3button._pos._x = sanx;
+                                _sun3button._pos._y = sany;
                                 _sun3button.draw(gl);
                             } else if (sunnum == 4) {
-                                ((Sprite2D) _sun4button)._pos._x = sanx;
-                                ((Sprite2D) _sun4button)._pos._y = sany;
+                                _sun4button._pos._x = sanx;
+                                _sun4button._pos._y = sany;
                                 _sun4button.draw(gl);
                             } else if (sunnum == 5) {
-                                ((Sprite2D) _sun5button)._pos._x = sanx;
-                                ((Sprite2D) _sun5button)._pos._y = sany;
+                                _sun5button._pos._x = sanx;
+                                _sun5button._pos._y = sany;
                                 _sun5button.draw(gl);
                             }
 
                             // Only the first lure flag that is set draws a button. The worm types
                             // also accept their kari flags.
                             if (_mino_X == 1) {
-                                ((Sprite2D) _mino_button)._pos._x = rux;
-                                ((Sprite2D) _mino_button)._pos._y = ruy;
+                                _mino_button._pos._x = rux;
+                                _mino_button._pos._y = ruy;
                                 _mino_button.draw(gl);
                             } else if (_kurankuX ==1) {
-                                ((Sprite2D) _kurankubutton)._pos._x = rux;
-                                ((Sprite2D) _kurankubutton)._pos._y = ruy;
+                                _kurankubutton._pos._x = rux;
+                                _kurankubutton._pos._y = ruy;
                                 _kurankubutton.draw(gl);
                             } else if (_baibuX ==1) {
-                                ((Sprite2D) _baibubutton)._pos._x = rux;
-                                ((Sprite2D) _baibubutton)._pos._y = ruy;
+                                _baibubutton._pos._x = rux;
+                                _baibubutton._pos._y = ruy;
                                 _baibubutton.draw(gl);
                             } else if (_topwX==1) {
-                                ((Sprite2D) _topwbutton)._pos._x = rux;
-                                ((Sprite2D) _topwbutton)._pos._y = ruy;
+                                _topwbutton._pos._x = rux;
+                                _topwbutton._pos._y = ruy;
                                 _topwbutton.draw(gl);
                             } else if (_syaddoX ==1) {
-                                ((Sprite2D) _syaddobutton)._pos._x = rux;
-                                ((Sprite2D) _syaddobutton)._pos._y = ruy;
+                                _syaddobutton._pos._x = rux;
+                                _syaddobutton._pos._y = ruy;
                                 _syaddobutton.draw(gl);
                             } else if (_mino_GX==1) {
-                                ((Sprite2D) _mino_Gbutton)._pos._x = rux;
-                                ((Sprite2D) _mino_Gbutton)._pos._y = ruy;
+                                _mino_Gbutton._pos._x = rux;
+                                _mino_Gbutton._pos._y = ruy;
                                 _mino_Gbutton.draw(gl);
                             } else if (_kurankuGX==1) {
-                                ((Sprite2D) _kurankuGbutton)._pos._x = rux;
-                                ((Sprite2D) _kurankuGbutton)._pos._y = ruy;
+                                _kurankuGbutton._pos._x = rux;
+                                _kurankuGbutton._pos._y = ruy;
                                 _kurankuGbutton.draw(gl);
                             } else if (_baibuGX==1) {
-                                ((Sprite2D) _baibuGbutton)._pos._x = rux;
-                                ((Sprite2D) _baibuGbutton)._pos._y = ruy;
+                                _baibuGbutton._pos._x = rux;
+                                _baibuGbutton._pos._y = ruy;
                                 _baibuGbutton.draw(gl);
                             } else if (_topwGX==1) {
-                                ((Sprite2D) _topwGbutton)._pos._x = rux;
-                                ((Sprite2D) _topwGbutton)._pos._y = ruy;
+                                _topwGbutton._pos._x = rux;
+                                _topwGbutton._pos._y = ruy;
                                 _topwGbutton.draw(gl);
                             } else if (_syaddoGX==1) {
-                                ((Sprite2D) _syaddoGbutton)._pos._x = rux;
-                                ((Sprite2D) _syaddoGbutton)._pos._y = ruy;
+                                _syaddoGbutton._pos._x = rux;
+                                _syaddoGbutton._pos._y = ruy;
                                 _syaddoGbutton.draw(gl);
                             } else if (_wamuX==1 || _wamuXkari==1) {
-                                ((Sprite2D) _wamubutton)._pos._x = rux;
-                                ((Sprite2D) _wamubutton)._pos._y = ruy;
+                                _wamubutton._pos._x = rux;
+                                _wamubutton._pos._y = ruy;
                                 _wamubutton.draw(gl);
                             } else if (_wamu2X==1 || _wamu2Xkari==1) {
-                                ((Sprite2D) _wamu2button)._pos._x = rux;
-                                ((Sprite2D) _wamu2button)._pos._y = ruy;
+                                _wamu2button._pos._x = rux;
+                                _wamu2button._pos._y = ruy;
                                 _wamu2button.draw(gl);
                             } else if (_wamuWX==1 || _wamuWXkari==1) {
-                                ((Sprite2D) _wamuWbutton)._pos._x = rux;
-                                ((Sprite2D) _wamuWbutton)._pos._y = ruy;
+                                _wamuWbutton._pos._x = rux;
+                                _wamuWbutton._pos._y = ruy;
                                 _wamuWbutton.draw(gl);
                             } else if (_wamu2BX==1 || _wamu2BXkari==1) {
-                                ((Sprite2D) _wamu2Bbutton)._pos._x = rux;
-                                ((Sprite2D) _wamu2Bbutton)._pos._y = ruy;
+                                _wamu2Bbutton._pos._x = rux;
+                                _wamu2Bbutton._pos._y = ruy;
                                 _wamu2Bbutton.draw(gl);
                             } else if (_rabaX==1) {
-                                ((Sprite2D) _rababutton)._pos._x = rux;
-                                ((Sprite2D) _rababutton)._pos._y = ruy;
+                                _rababutton._pos._x = rux;
+                                _rababutton._pos._y = ruy;
                                 _rababutton.draw(gl);
                             } else if (_rabaRX==1){
-                                ((Sprite2D) _rabaRbutton)._pos._x = rux;
-                                ((Sprite2D) _rabaRbutton)._pos._y = ruy;
+                                _rabaRbutton._pos._x = rux;
+                                _rabaRbutton._pos._y = ruy;
                                 _rabaRbutton.draw(gl);
                             }
 
@@ -4575,25 +4575,25 @@ public class HyperMotion3D implements GLSurfaceView.Renderer {
                                 && _ariX==0 && _praX==0 ) {
 
                             //レコード終了
-                            if(((Sprite2D) _syattar)._pos._y > _height/2){
-                                ((Sprite2D) _syattar)._pos._y -= 32.7f;
+                            if(_syattar._pos._y > _height/2){
+                                _syattar._pos._y -= 32.7f;
                                 if(timecounter % 10 == 0 || timecounter % 10 == 5) {
                                     oto(1);
                                 }
                             }else{
-                                ((Sprite2D) _syattar)._pos._y = _height/2;
+                                _syattar._pos._y = _height/2;
                             }
                         }else{
 
                             _recordback.draw(gl);
 
-                            if(((Sprite2D) _syattar)._pos._y < _height) {
-                                ((Sprite2D) _syattar)._pos._y += 33.7f;
+                            if(_syattar._pos._y < _height) {
+                                _syattar._pos._y += 33.7f;
                                 if(timecounter % 10 == 0 || timecounter % 10 == 5) {
                                     oto(1);
                                 }
                             }else{
-                                ((Sprite2D) _syattar)._pos._y = _height;
+                                _syattar._pos._y = _height;
                             }
 
                             // typecheck runs once per raise of typecheckflug, since the flag is
@@ -4609,34 +4609,34 @@ public class HyperMotion3D implements GLSurfaceView.Renderer {
                             _namesitawaku._width = _width ;
                             _namesitawaku._height = 50;
 
-                            ((Sprite2D) _namesitawaku)._pos._x = 0;
-                            ((Sprite2D) _namesitawaku)._pos._y = ((SpriteText) _katakana)._pos._y-_namesitawaku._height*2;
+                            _namesitawaku._pos._x = 0;
+                            _namesitawaku._pos._y = _katakana._pos._y-_namesitawaku._height*2;
                             _namesitawaku.draw(gl);
 
-                            ((Sprite2D) _record)._pos._x = 10;
-                            ((Sprite2D) _record)._pos._y = ((Sprite2D)_namesitawaku)._pos._y+_namesitawaku._height/2-12.5f;
+                            _record._pos._x = 10;
+                            _record._pos._y = _namesitawaku._pos._y+_namesitawaku._height/2-12.5f;
                             _record.draw(gl);
 
                             // turiS is split into whole and hundredths parts around a dot. 4523
                             // shows as 45 . 23. The remainder is not zero-padded, so 4505 shows as
                             // 45 . 5.
-                            Edraw(gl,_katakana, turiS/100+"　　.　　"+turiS%100,"赤",1.0f, _width/3,false,_width/2,((Sprite2D)_namesitawaku)._pos._y+ _namesitawaku._height/2,true);
+                            Edraw(gl,_katakana, turiS/100+"　　.　　"+turiS%100,"赤",1.0f, _width/3,false,_width/2,_namesitawaku._pos._y+ _namesitawaku._height/2,true);
 
-                            ((Sprite2D) _cm)._pos._x = _width/2 + 150;
-                            ((Sprite2D) _cm)._pos._y = ((Sprite2D) _namesitawaku)._pos._y+10;
+                            _cm._pos._x = _width/2 + 150;
+                            _cm._pos._y = _namesitawaku._pos._y+10;
                             _cm.draw(gl);
 
                             _namesitawaku._width = _width ;
                             _namesitawaku._height = 25;
 
-                            ((Sprite2D) _namesitawaku)._pos._x = 0;
-                            ((Sprite2D) _namesitawaku)._pos._y = ((Sprite2D)_namesitawaku)._pos._y-_namesitawaku._height*2;
+                            _namesitawaku._pos._x = 0;
+                            _namesitawaku._pos._y = _namesitawaku._pos._y-_namesitawaku._height*2;
                             _namesitawaku.draw(gl);
 
                             // turisince packs three fields as a*10000 + b*100 + c, and the middle
                             // field is shown plus one. For example 20105 shows as 2 / 2 / 5. The
                             // capture overlay at 2638 uses the same unpacking.
-                            Edraw(gl,_katakana, turisince/10000+"　　/　　"+((turisince/100)%100+1)+"　　/　　"+turisince%100,"白",1.0f, _width/3*2,false,_width/2,((Sprite2D)_namesitawaku)._pos._y+ _namesitawaku._height/2,true);
+                            Edraw(gl,_katakana, turisince/10000+"　　/　　"+((turisince/100)%100+1)+"　　/　　"+turisince%100,"白",1.0f, _width/3*2,false,_width/2,_namesitawaku._pos._y+ _namesitawaku._height/2,true);
                         }
 
                         _syattar.draw(gl);
@@ -4644,11 +4644,11 @@ public class HyperMotion3D implements GLSurfaceView.Renderer {
                         _menubar.draw(gl);
                         // Here the bar grows to the y of _sewabutton instead of the shared cap,
                         // snaps to it, and then shows the buttons.
-                        if(_menubar._height<((Sprite2D) _sewabutton)._pos._y){
+                        if(_menubar._height<_sewabutton._pos._y){
                             _menubar._height+=30;
                         }else {
-                            if(_menubar._height>((Sprite2D) _sewabutton)._pos._y){
-                                _menubar._height=((Sprite2D) _sewabutton)._pos._y;
+                            if(_menubar._height>_sewabutton._pos._y){
+                                _menubar._height=_sewabutton._pos._y;
                             }else{
                                 slidebutton(gl,3);
                             }
@@ -4666,13 +4666,13 @@ public class HyperMotion3D implements GLSurfaceView.Renderer {
                     if(!itemkoukan) {
                         _itemkoukanbutton.draw(gl);
 
-                        if (((Sprite2D) _syattar)._pos._y > _height/2) {
-                            ((Sprite2D) _syattar)._pos._y -= 30.23f;
+                        if (_syattar._pos._y > _height/2) {
+                            _syattar._pos._y -= 30.23f;
                             if(timecounter % 10 == 0 || timecounter % 10 == 5) {
                                 oto(1);
                             }
                         }else{
-                            ((Sprite2D) _syattar)._pos._y =_height/ 2;
+                            _syattar._pos._y =_height/ 2;
                             // Once the shutter has closed, a pending invitation is sent once:
                             // karikoukan is cleared, and wait stays set for the overlay.
                             if(karikoukan){
@@ -4718,12 +4718,12 @@ public class HyperMotion3D implements GLSurfaceView.Renderer {
                         }
 
 
-                        if (((Sprite2D) _syattar)._pos._y < _height) {
+                        if (_syattar._pos._y < _height) {
                             // This runs only on the first frame the shutter starts rising from
                             // exactly _height/2, so the trade state below is reset once per visit.
                             // It also sets _menubar._height to 0, which arms the one-time database
                             // read at 2272.
-                            if (((Sprite2D) _syattar)._pos._y == _height/ 2) {
+                            if (_syattar._pos._y == _height/ 2) {
                                 h3d.broadcastScore(0, 0, 0, 0);
                                 _menubar._height = 0;
                                 esaK = true;
@@ -4744,12 +4744,12 @@ public class HyperMotion3D implements GLSurfaceView.Renderer {
                                 koukantime=0;
                             }
 
-                            ((Sprite2D) _syattar)._pos._y += 33.133f;
+                            _syattar._pos._y += 33.133f;
                             if (timecounter % 10 == 0 || timecounter % 10 == 5) {
                                 oto(1);
                             }
                         } else {
-                            ((Sprite2D) _syattar)._pos._y = _height;
+                            _syattar._pos._y = _height;
                         }
 
                         if (esaK) {
@@ -4841,8 +4841,8 @@ public class HyperMotion3D implements GLSurfaceView.Renderer {
                         }else if(koukanflug){
                             mojiiro="赤";
                         }else if (koukansuu > 0){
-                            ((Sprite2D)_koukanokbutton)._pos._x=_width-_koukanokbutton._width-20;
-                            ((Sprite2D)_koukanokbutton)._pos._y=_height/2+20;
+                            _koukanokbutton._pos._x=_width-_koukanokbutton._width-20;
+                            _koukanokbutton._pos._y=_height/2+20;
                             _koukanokbutton.draw(gl);
                         }
 
@@ -4930,8 +4930,8 @@ public class HyperMotion3D implements GLSurfaceView.Renderer {
                         }else if(Akoukanflug){
                             mojiiro2="赤";
                             if(koukanflug){
-                                ((Sprite2D)_koukanokbutton)._pos._x=_width-_koukanokbutton._width-20;
-                                ((Sprite2D)_koukanokbutton)._pos._y=_height/4*3+20;
+                                _koukanokbutton._pos._x=_width-_koukanokbutton._width-20;
+                                _koukanokbutton._pos._y=_height/4*3+20;
                                 _koukanokbutton.draw(gl);
                             }
                         }
@@ -5141,8 +5141,8 @@ public class HyperMotion3D implements GLSurfaceView.Renderer {
                     // same sprite.
                     _mytizu._width =  _width/4;
                     _mytizu._height =  _height/2/4;
-                    ((Sprite2D) _mytizu)._pos._x = 8;
-                    ((Sprite2D) _mytizu)._pos._y = _height/2+2+30;
+                    _mytizu._pos._x = 8;
+                    _mytizu._pos._y = _height/2+2+30;
                     _mytizu.draw(gl);
                     _mytizuwaku.draw(gl);
 
@@ -5167,12 +5167,12 @@ public class HyperMotion3D implements GLSurfaceView.Renderer {
                         _mytizu.setTextureSD(gl, "mytizu", _context.getResources(), R.drawable.basssiikuicon_s);
                         _mytizu._width=  _width/4;
                         _mytizu._height =  _height/2/4;
-                        ((Sprite2D) _mytizu)._pos._x = 8;
-                        ((Sprite2D) _mytizu)._pos._y = _height/2+2+30;
+                        _mytizu._pos._x = 8;
+                        _mytizu._pos._y = _height/2+2+30;
                         _mytizu.draw(gl);
 
-                        ((Sprite2D)_loadtitle)._pos._x=_width-_loadtitle._width;
-                        ((Sprite2D)_loadtitle)._pos._y=_height/2;
+                        _loadtitle._pos._x=_width-_loadtitle._width;
+                        _loadtitle._pos._y=_height/2;
                         _loadtitle.draw(gl);
 
                         Edraw(gl,_katakana, turisince/10000+" . "+((turisince/100)%100+1)+" . "+turisince%100,"白",1.0f, _width/5*2,false,2,_height/2+2,false);
@@ -5184,8 +5184,8 @@ public class HyperMotion3D implements GLSurfaceView.Renderer {
                     }
                 }else{
                     capok=true;
-                    ((Sprite2D)_loadtitle)._pos._x=0;
-                    ((Sprite2D)_loadtitle)._pos._y=_height-_loadtitle._height-10;
+                    _loadtitle._pos._x=0;
+                    _loadtitle._pos._y=_height-_loadtitle._height-10;
                     _loadtitle.draw(gl);
                 }
 
