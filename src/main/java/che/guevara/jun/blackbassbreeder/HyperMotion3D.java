@@ -10179,12 +10179,12 @@ else if(num==2){
         // The dialog and payout read stesize and stesince, so they must run before those fields
         // are zeroed below.
         if (sitai) {
-            Adialog(new StringBuilder(String.valueOf(saname)).append(_context.getString(R.string.dialog_sinda)).toString(),
-                    new StringBuilder(String.valueOf(stesince)).append(_context.getString(R.string.dialog_niti)).append("\n").append(stesize).append("cm").toString(), 0);
+            Adialog(saname + _context.getString(R.string.dialog_sinda),
+                    stesince + _context.getString(R.string.dialog_niti) + "\n" + stesize + "cm", 0);
         } else {
             // The charge is stesize / 2 * syu * (stesince / 2), truncated to int. For example,
             // size 60 with syu 4.0 and 10 days gives 30 * 4.0 * 5 = 600.
-            Adialog("Release charge $" + (int) (stesize / 2 * syu * (stesince / 2)) + _context.getString(R.string.dialog_ruaget), new StringBuilder(String.valueOf(stesize)).append("cm ").append(saname).append("(").append(stesince).append(_context.getString(R.string.dialog_niti)).append(")").append("Release.\n").append(_context.getString(R.string.dialog_inai)).toString(), 0);
+            Adialog("Release charge $" + (int) (stesize / 2 * syu * (stesince / 2)) + _context.getString(R.string.dialog_ruaget), stesize + "cm " + saname + "(" + stesince + _context.getString(R.string.dialog_niti) + ")" + "Release.\n" + _context.getString(R.string.dialog_inai), 0);
             // This repeats the expression in the dialog text. Change both together, or the shown
             // amount will differ from what is paid.
             money += (int) (stesize / 2 * syu * (stesince / 2));
