@@ -16385,9 +16385,9 @@ private void hamon(GL10 gl){
 		Cursor cursor = db.query("basssiiku",
 				new String[]{"bid", "name", "itix", "itiz", "bsize", "bhangry", "bkeikai", "bsi"}, "name = ?",
 				new String[]{"" + name}, null, null, null);
-		int sss = cursor.getCount();
+		int kazu = cursor.getCount();
 		cursor.close();
-		return sss;
+		return kazu;
 	}
 
 	/**
