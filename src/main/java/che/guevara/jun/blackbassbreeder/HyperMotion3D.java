@@ -21095,7 +21095,7 @@ private void hamon(GL10 gl){
 	}
 
 	/**
-	 * Camera and share icons (part 1).
+	 * Camera and share icons.
 	 */
 	private boolean touchCamera(float x, float y) {
 		if (!(_touchste || (fish && motiage))) {
@@ -21114,7 +21114,7 @@ private void hamon(GL10 gl){
 	}
 
 	/**
-	 * The five tabs and their screen switches (part 1).
+	 * The five tabs and their screen switches.
 	 */
 	private boolean touchTabs(float x, float y) {
 		Sprite2D[] tabs = { _sewabutton, _shopbutton, _takkurubutton, _tuributton, _friendbutton };
@@ -21183,7 +21183,7 @@ private void hamon(GL10 gl){
 	}
 
 	/**
-	 * Care screens: feed, decorate, status (part 1).
+	 * Care screens: feed, decorate, status.
 	 */
 	private void touchSewa(int a, float x, float y) {
 		boolean bar = _menubar._height >= _height / 2 - _width / 5 / 2 - _width / 3 * 2 / 4 - 10;
@@ -21303,7 +21303,7 @@ private void hamon(GL10 gl){
 	}
 
 	/**
-	 * Shop and part-time job (part 2).
+	 * Shop and part-time job.
 	 */
 	private void touchShop(int a, float x, float y) {
 		if (a != MotionEvent.ACTION_DOWN) {
@@ -21430,7 +21430,7 @@ private void hamon(GL10 gl){
 	}
 
 	/**
-	 * Tackle box (part 3).
+	 * Tackle box.
 	 */
 	private void touchTakkuru(int a, float x, float y) {
 		if (a == MotionEvent.ACTION_DOWN) {
@@ -21467,7 +21467,7 @@ private void hamon(GL10 gl){
 	private boolean ruayubi = false;
 
 	/**
-	 * Fishing (part 4).
+	 * Fishing.
 	 */
 	private void touchTuri(int a, float x, float y) {
 		boolean dn = a == MotionEvent.ACTION_DOWN;
@@ -21666,7 +21666,7 @@ private void hamon(GL10 gl){
 	}
 
 	/**
-	 * Encyclopedia (part 5).
+	 * Encyclopedia.
 	 */
 	private void touchZukan(int a, float x, float y) {
 		if (a == MotionEvent.ACTION_DOWN) {
@@ -21730,7 +21730,7 @@ private void hamon(GL10 gl){
 	private boolean zukanmizu;
 
 	/**
-	 * Trading with a friend (part 5).
+	 * Trading with a friend.
 	 */
 	private void touchFriend(int a, float x, float y) {
 		if (a != MotionEvent.ACTION_DOWN) {
