@@ -143,7 +143,7 @@ public class DungeonMap extends NormalModel3D {
 							addVerteicesNorth(x, z);
 							addIndices(count);
 							addUVs();
-							addNormals(0.0f, 0.0f, -1.0f);
+							addNormals(0.0f, 0.0f, 1.0f);
 							count += 4;
 						}
 						// 南の壁
@@ -154,7 +154,7 @@ public class DungeonMap extends NormalModel3D {
 							addVerteicesSouth(x, z);
 							addIndices(count);
 							addUVs();
-							addNormals(0.0f, 0.0f, 1.0f);
+							addNormals(0.0f, 0.0f, -1.0f);
 							count += 4;
 						}
 						break;
