@@ -5079,33 +5079,39 @@ public class HyperMotion3D implements GLSurfaceView.Renderer {
                                 karifriend = true;
                             }else{
                                 if (turistart) {
-                                    ad.create();
-                                    ad.setPositiveButton("yes", new DialogInterface.OnClickListener() {
-                                        @Override
-                                        public void onClick (DialogInterface dialog, int which){
-                                            // This listener runs later, when the dialog button is
-                                            // pressed, not during this frame. "no" leaves the
-                                            // fishing session as it is.
-                                            turiinit();
-                                            init();
-                                            _touchsewa = false;
-                                            _touchesa = false;
-                                            _touchturi = true;
-                                            // karifriend is read at 1787 once the shutter has
-                                            // fully closed, and that switches to the friend
-                                            // screen.
-                                            karifriend = true;
+                                    // This frame runs on the GL thread, which has no looper: the
+                                    // dialog is built and shown on the UI thread.
+                                    h3d.runOnUiThread(new Runnable() {
+                                        public void run() {
+                                            ad.create();
+                                            ad.setPositiveButton("yes", new DialogInterface.OnClickListener() {
+                                                @Override
+                                                public void onClick (DialogInterface dialog, int which){
+                                                    // This listener runs later, when the dialog button is
+                                                    // pressed, not during this frame. "no" leaves the
+                                                    // fishing session as it is.
+                                                    turiinit();
+                                                    init();
+                                                    _touchsewa = false;
+                                                    _touchesa = false;
+                                                    _touchturi = true;
+                                                    // karifriend is read at 1787 once the shutter has
+                                                    // fully closed, and that switches to the friend
+                                                    // screen.
+                                                    karifriend = true;
+                                                }
+                                            });
+                                            ad.setNegativeButton("no", new DialogInterface.OnClickListener() {
+                                                @Override
+                                                public void onClick (DialogInterface dialog, int which){
+                                                }
+                                            });
+                                            ad.setIcon(R.drawable.basssiikuicon_s);
+                                            ad.setTitle(_context.getString(R.string.dialog_turiowari));
+                                            ad.setMessage(null);
+                                            ad.show();
                                         }
                                     });
-                                    ad.setNegativeButton("no", new DialogInterface.OnClickListener() {
-                                        @Override
-                                        public void onClick (DialogInterface dialog, int which){
-                                        }
-                                    });
-                                    ad.setIcon(R.drawable.basssiikuicon_s);
-                                    ad.setTitle(_context.getString(R.string.dialog_turiowari));
-                                    ad.setMessage(null);
-                                    ad.show();
                                 }
                             }
 

@@ -3,6 +3,7 @@ package che.guevara.jun.blackbassbreeder;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
@@ -11,11 +12,14 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.MotionEvent;
 
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import gpu.StandInGL;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -199,5 +203,27 @@ public class FishingTest {
 		p.answer(true);
 		p.tapSprite("zukanbutton");
 		assertTrue((Boolean) p.field("zukan"));
+	}
+
+	@Test
+	public void friendTabOnATripAsksFromTheGlThreadAndYesEndsTheTrip() throws Exception {
+		Play p = atFishingMenu(1);
+		p.tapSprite("jibunbutton");
+		p.frames(45);
+		float[] c = p.centre("buttonfriend");
+		p.touch(MotionEvent.ACTION_DOWN, c[0], c[1]);
+		// GLSurfaceView draws on a thread of its own, which has no looper.
+		AtomicReference<Throwable> error = new AtomicReference<Throwable>();
+		Thread gl = new Thread(() -> p.game.onDrawFrame(StandInGL.create()));
+		gl.setUncaughtExceptionHandler((t, e) -> error.set(e));
+		gl.start();
+		gl.join();
+		assertNull(error.get());
+		p.frames(1);
+		assertTrue(p.news().get(0).startsWith("dialog: "));
+		p.answer(true);
+		p.frames(60);
+		assertFalse((Boolean) p.field("turistart"));
+		assertTrue((Boolean) p.field("_touchfriend"));
 	}
 }
