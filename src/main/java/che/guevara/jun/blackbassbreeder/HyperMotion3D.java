@@ -72,8 +72,9 @@ import android.graphics.Paint;
 /**
  * Keeps the whole tank state for the renderer: screen and behaviour codes, touch flags, scene X
  * offsets and one block of parallel slot arrays per species. As a GLSurfaceView.Renderer its
- * callbacks run on the GL thread. None of these fields is volatile or guarded by a lock, so public
- * flags set from another thread are read here as plain fields.
+ * callbacks run on the GL thread. None of these fields is volatile, so public flags set from another
+ * thread are read here as plain fields. Only the shared db is guarded: a frame and the UI thread's
+ * database work hold the renderer's lock.
  */
 public class HyperMotion3D implements GLSurfaceView.Renderer {
 
@@ -2488,7 +2489,7 @@ public class HyperMotion3D implements GLSurfaceView.Renderer {
 
 
     @Override
-    public void onDrawFrame(GL10 gl) {
+    public synchronized void onDrawFrame(GL10 gl) {
 
         // 画面を一度クリア
 
@@ -20281,7 +20282,7 @@ private void hamon(GL10 gl){
 		return out;
 	}
 
-	private void turiinit() {
+	private synchronized void turiinit() {
 		capok = false;
 		_wamuXkari = 0;
 		_wamu2Xkari = 0;
@@ -21052,9 +21053,10 @@ private void hamon(GL10 gl){
 
 	/**
 	 * Saves the chosen groups at once, as the screens do: many screen changes reload everything
-	 * from the database.
+	 * from the database. Touches run on the UI thread and db is shared with the frames, so this
+	 * waits for the frame in progress (both are synchronized).
 	 */
-	private void save(boolean esasuu, boolean ruasuu, boolean gamenkiroku, boolean gamenste, boolean okane, boolean record) {
+	private synchronized void save(boolean esasuu, boolean ruasuu, boolean gamenkiroku, boolean gamenste, boolean okane, boolean record) {
 		db = databaseHelper.getReadableDatabase();
 		kiroku(esasuu, ruasuu, gamenkiroku, gamenste, okane, record);
 		db.close();
@@ -21548,10 +21550,12 @@ private void hamon(GL10 gl){
 			// Only these species can become feed.
 			boolean esa = turisyurui <= 3 || turisyurui == 6;
 			if (dn && motiage && c >= 0 && (c != 2 || esa) && _turijibunX + _turipuroX + _turiesaX + _turiririsuX == 0) {
-				db = databaseHelper.getReadableDatabase();
-				ririsu(c == 3);
-				kiroku(true, true, false, false, true, true);
-				db.close();
+				synchronized (this) {
+					db = databaseHelper.getReadableDatabase();
+					ririsu(c == 3);
+					kiroku(true, true, false, false, true, true);
+					db.close();
+				}
 				_turijibunX = c == 0 ? 1 : 0;
 				_turipuroX = c == 1 ? 1 : 0;
 				_turiesaX = c == 2 ? 1 : 0;
